@@ -1,0 +1,405 @@
+package org.springframework.samples.petclinic.package75.package69;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is covered by component scanning. The
+ * class is package-private, which Spring can still instantiate through reflection, but code
+ * outside this package cannot name the type to inject it.
+ */
+@Component
+class DrillClass16968 {
+
+    /**
+     * Takes no arguments and reads no fields, so every call prints the same fifteen lines to
+     * standard output, one value per line, in declaration order.
+     */
+    public void method1() {
+        // Each value follows the pattern k * 100000 + 16968 for numberk; with k = 1 that gives
+        // 116968.
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        // At k = 10 the pattern reaches seven digits (10 * 100000 + 16968 = 1016968), so the
+        // printed lines are no longer all the same width from here on.
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        // The largest value, 15 * 100000 + 16968 = 1516968, is far below Integer.MAX_VALUE
+        // (2147483647), so no value here overflows int.
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1. All eight methods share this
+     * sequence, so changing one value in one method makes its output differ from the rest.
+     */
+    public void method2() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    /**
+     * Same fixed sequence as method1, printed by a separate call.
+     */
+    public void method3() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    public void method4() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    /**
+     * Same fixed sequence as method1; there is no shared state between methods, so call order
+     * across them does not change any output.
+     */
+    public void method5() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    public void method6() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    public void method7() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+    /**
+     * Same fixed sequence as method1, from 116968 up to 1516968.
+     */
+    public void method8() {
+        int number1 = 116968;
+        System.out.println(number1);
+        
+        int number2 = 216968;
+        System.out.println(number2);
+        
+        int number3 = 316968;
+        System.out.println(number3);
+        
+        int number4 = 416968;
+        System.out.println(number4);
+        
+        int number5 = 516968;
+        System.out.println(number5);
+        
+        int number6 = 616968;
+        System.out.println(number6);
+        
+        int number7 = 716968;
+        System.out.println(number7);
+        
+        int number8 = 816968;
+        System.out.println(number8);
+        
+        int number9 = 916968;
+        System.out.println(number9);
+        
+        int number10 = 1016968;
+        System.out.println(number10);
+        
+        int number11 = 1116968;
+        System.out.println(number11);
+        
+        int number12 = 1216968;
+        System.out.println(number12);
+        
+        int number13 = 1316968;
+        System.out.println(number13);
+        
+        int number14 = 1416968;
+        System.out.println(number14);
+        
+        int number15 = 1516968;
+        System.out.println(number15);
+    }
+}

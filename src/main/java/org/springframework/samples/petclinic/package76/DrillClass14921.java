@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package76;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean registered through component scanning. The class is package-private, so code outside
+ * this package cannot name it as an injection type. It has no fields, so the single
+ * container-managed instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass14921 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, from value1 to value15 in order.
+     * Each value is its index written in front of 14921, for example value3 = 3 * 100000 + 14921 =
+     * 314921.
+     */
+    public void method1() {
+        // Each local is a final compile-time constant. Changing a printed number means editing it
+        // in every method, because the methods share no constant.
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        // From here the index has two digits, but the rule holds: 10 * 100000 + 14921 = 1014921.
+        // The largest value, 1514921, is far below Integer.MAX_VALUE, so none of these literals
+        // overflows int.
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values, in the same order, as method1. The output of the two methods
+     * cannot be told apart.
+     */
+    public void method2() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 114921 up to 1514921.
+     */
+    public void method3() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 114921 up to 1514921.
+     */
+    public void method4() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 114921 up to 1514921.
+     */
+    public void method5() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 114921 up to 1514921.
+     */
+    public void method6() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 114921 up to 1514921.
+     */
+    public void method7() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 114921 up to 1514921.
+     */
+    public void method8() {
+        final int value1 = 114921;
+        System.out.println(value1);
+        final int value2 = 214921;
+        System.out.println(value2);
+        final int value3 = 314921;
+        System.out.println(value3);
+        final int value4 = 414921;
+        System.out.println(value4);
+        final int value5 = 514921;
+        System.out.println(value5);
+        final int value6 = 614921;
+        System.out.println(value6);
+        final int value7 = 714921;
+        System.out.println(value7);
+        final int value8 = 814921;
+        System.out.println(value8);
+        final int value9 = 914921;
+        System.out.println(value9);
+        final int value10 = 1014921;
+        System.out.println(value10);
+        final int value11 = 1114921;
+        System.out.println(value11);
+        final int value12 = 1214921;
+        System.out.println(value12);
+        final int value13 = 1314921;
+        System.out.println(value13);
+        final int value14 = 1414921;
+        System.out.println(value14);
+        final int value15 = 1514921;
+        System.out.println(value15);
+    }
+}

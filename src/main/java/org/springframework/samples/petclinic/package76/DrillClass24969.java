@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package76;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so what each method prints depends only on its own literals.
+ */
+@Component
+class DrillClass24969 {
+    /**
+     * Prints fifteen lines in a fixed order. Value N is N * 100000 + 24969 for N from 1 to 15, and
+     * the trailing 24969 matches the class name. For example, value3 is 3 * 100000 + 24969 =
+     * 324969.
+     */
+    public void method1() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        // From here on the values have seven digits (10 * 100000 + 24969 = 1024969), so the
+        // printed lines are no longer all the same width.
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        // This is the largest value printed: 15 * 100000 + 24969 = 1524969. It is far below
+        // Integer.MAX_VALUE, so nothing in this sequence can overflow an int.
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method repeats its own literals, so editing a
+     * constant here does not change the output of any other method.
+     */
+    public void method2() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1, line for line.
+     */
+    public void method3() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1, line for line.
+     */
+    public void method8() {
+        int value1 = 124969;
+        System.out.println(value1);
+        int value2 = 224969;
+        System.out.println(value2);
+        int value3 = 324969;
+        System.out.println(value3);
+        int value4 = 424969;
+        System.out.println(value4);
+        int value5 = 524969;
+        System.out.println(value5);
+        int value6 = 624969;
+        System.out.println(value6);
+        int value7 = 724969;
+        System.out.println(value7);
+        int value8 = 824969;
+        System.out.println(value8);
+        int value9 = 924969;
+        System.out.println(value9);
+        int value10 = 1024969;
+        System.out.println(value10);
+        int value11 = 1124969;
+        System.out.println(value11);
+        int value12 = 1224969;
+        System.out.println(value12);
+        int value13 = 1324969;
+        System.out.println(value13);
+        int value14 = 1424969;
+        System.out.println(value14);
+        int value15 = 1524969;
+        System.out.println(value15);
+    }
+}

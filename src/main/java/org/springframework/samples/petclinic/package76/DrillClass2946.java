@@ -1,0 +1,410 @@
+package org.springframework.samples.petclinic.package76;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean even though it is package-private. It
+ * has no fields, so each method's output depends only on its own literals. Calls in any order
+ * print the same lines.
+ */
+@Component
+class DrillClass2946 {
+
+    /**
+     * Prints fifteen lines to standard output, one integer per line, in order from value1 to
+     * value15. It returns nothing and changes no state.
+     */
+    public void method1() {
+        // Each literal is the variable's index written in front of the digits 2946. So value1 is
+        // 12946, five digits, and value15 is 152946. These are one digit shorter than the literals
+        // in the other two classes.
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        // From value10 on, the index has two digits, so the literal grows to six digits (102946).
+        // The largest, 152946, is far below the int limit of 2147483647.
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    /**
+     * Prints the same fifteen lines as method1. The output gives no way to tell which of the eight
+     * methods ran.
+     */
+    public void method2() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    /**
+     * Same output as method1. A change to the literals here breaks the match with the other seven
+     * methods unless they change too.
+     */
+    public void method3() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    public void method4() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    public void method5() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    public void method6() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    public void method7() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+    /**
+     * Last of eight methods with identical output. Calling all eight in sequence prints 120 lines,
+     * the same block of fifteen eight times.
+     */
+    public void method8() {
+        int value1 = 12946;
+        System.out.println(value1);
+
+        int value2 = 22946;
+        System.out.println(value2);
+
+        int value3 = 32946;
+        System.out.println(value3);
+
+        int value4 = 42946;
+        System.out.println(value4);
+
+        int value5 = 52946;
+        System.out.println(value5);
+
+        int value6 = 62946;
+        System.out.println(value6);
+
+        int value7 = 72946;
+        System.out.println(value7);
+
+        int value8 = 82946;
+        System.out.println(value8);
+
+        int value9 = 92946;
+        System.out.println(value9);
+
+        int value10 = 102946;
+        System.out.println(value10);
+
+        int value11 = 112946;
+        System.out.println(value11);
+
+        int value12 = 122946;
+        System.out.println(value12);
+
+        int value13 = 132946;
+        System.out.println(value13);
+
+        int value14 = 142946;
+        System.out.println(value14);
+
+        int value15 = 152946;
+        System.out.println(value15);
+
+    }
+}

@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package76.package74;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean through component scanning. It is
+ * package-private and keeps no fields, so each method prints the same lines no matter how often or
+ * in what order the methods are called.
+ */
+@Component
+class DrillClass30036 {
+	/**
+	 * Prints fifteen fixed int values to standard output, one per line, smallest first. Each value
+	 * is n * 100000 + 30036 for n from 1 to 15, so value12 is 12 * 100000 + 30036 = 1230036. The
+	 * largest, 1530036, stays far below Integer.MAX_VALUE, so no literal here can overflow. The
+	 * method takes no arguments, so there is no null or empty input to handle.
+	 */
+	public void method1() {
+	// Each value is printed right after it is assigned, so the output follows declaration order
+	// and moving a pair moves its line.
+	int value1 = 130036;
+	// Every println is a separate write. When two threads call these methods at once, their lines
+	// can interleave, though no single line is split.
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	/**
+	 * Produces exactly the same fifteen lines as method1. Editing one of these methods does not
+	 * change the others.
+	 */
+	public void method2() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	/**
+	 * Same output as method1. The values are repeated here rather than shared.
+	 */
+	public void method3() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	public void method4() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method5() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	public void method6() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	public void method7() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+	public void method8() {
+	int value1 = 130036;
+	System.out.println(value1);
+	int value2 = 230036;
+	System.out.println(value2);
+	int value3 = 330036;
+	System.out.println(value3);
+	int value4 = 430036;
+	System.out.println(value4);
+	int value5 = 530036;
+	System.out.println(value5);
+	int value6 = 630036;
+	System.out.println(value6);
+	int value7 = 730036;
+	System.out.println(value7);
+	int value8 = 830036;
+	System.out.println(value8);
+	int value9 = 930036;
+	System.out.println(value9);
+	int value10 = 1030036;
+	System.out.println(value10);
+	int value11 = 1130036;
+	System.out.println(value11);
+	int value12 = 1230036;
+	System.out.println(value12);
+	int value13 = 1330036;
+	System.out.println(value13);
+	int value14 = 1430036;
+	System.out.println(value14);
+	int value15 = 1530036;
+	System.out.println(value15);
+}
+}

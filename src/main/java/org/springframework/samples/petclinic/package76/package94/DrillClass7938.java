@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package76.package94;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean. Under the default singleton scope one instance serves
+ * every caller, and that changes no result because no method reads or writes a field. The class is
+ * package-private, so code outside this package reaches it only through the container, never by
+ * naming the type.
+ */
+@Component
+class DrillClass7938 {
+
+    /**
+     * Prints fifteen lines, value1 through value15 in that order. Each constant is its index times
+     * 10000 plus 7938, so value1 is 17938 and value15 is 157938. The largest is far below the int
+     * limit, so no line overflows or prints negative.
+     */
+    public void method1() {
+        // Each local is printed right after it is assigned. Moving a print above its declaration
+        // would not compile, because the local does not exist yet.
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        // From value10 onward the printed numbers have six digits instead of five, so anything
+        // reading this output must not assume a fixed width.
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The constants are repeated, not
+     * shared, so editing one method leaves the others unchanged; keep them in step if their
+     * outputs must match.
+     */
+    public void method2() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * The fifteen prints are separate calls with no lock held across them. Two threads calling
+     * this bean at once can therefore interleave their lines, though each single line stays whole.
+     */
+    public void method3() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is line for line identical to method1.
+     */
+    public void method4() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is line for line identical to method1.
+     */
+    public void method5() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is line for line identical to method1.
+     */
+    public void method6() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is line for line identical to method1.
+     */
+    public void method7() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is line for line identical to method1, fifteen lines from 17938 to 157938.
+     */
+    public void method8() {
+        int value1 = 17938;
+        System.out.println(value1);
+        int value2 = 27938;
+        System.out.println(value2);
+        int value3 = 37938;
+        System.out.println(value3);
+        int value4 = 47938;
+        System.out.println(value4);
+        int value5 = 57938;
+        System.out.println(value5);
+        int value6 = 67938;
+        System.out.println(value6);
+        int value7 = 77938;
+        System.out.println(value7);
+        int value8 = 87938;
+        System.out.println(value8);
+        int value9 = 97938;
+        System.out.println(value9);
+        int value10 = 107938;
+        System.out.println(value10);
+        int value11 = 117938;
+        System.out.println(value11);
+        int value12 = 127938;
+        System.out.println(value12);
+        int value13 = 137938;
+        System.out.println(value13);
+        int value14 = 147938;
+        System.out.println(value14);
+        int value15 = 157938;
+        System.out.println(value15);
+    }
+}

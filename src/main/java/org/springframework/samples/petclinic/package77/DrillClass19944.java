@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package77;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so that one instance keeps no state between calls.
+ */
+@Component
+class DrillClass19944 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, from value1 to value15. Each
+     * literal is N * 100000 + 19944 for valueN. For example, value3 = 3 * 100000 + 19944 = 319944.
+     */
+    public void method1() {
+        // Each value is printed right after it is assigned, so output order follows declaration
+        // order. Moving these pairs around changes the printed order.
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        // The largest literal here, 1519944, is far below Integer.MAX_VALUE (2147483647), so every
+        // value fits in an int with no overflow.
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no variables,
+     * so editing one leaves the others' output unchanged.
+     */
+    public void method2() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1: fifteen lines from 119944 up to 1519944, rising by 100000 each line.
+     */
+    public void method3() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1: fifteen lines from 119944 to 1519944 in steps of 100000.
+     */
+    public void method4() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1: fifteen lines, first 119944 and last 1519944.
+     */
+    public void method5() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1. The tenth line is 10 * 100000 + 19944 = 1019944.
+     */
+    public void method6() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1: fifteen lines from 119944 up to 1519944, rising by 100000 each line.
+     */
+    public void method7() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1: fifteen lines from 119944 to 1519944 in steps of 100000.
+     */
+    public void method8() {
+        int value1 = 119944;
+        System.out.println(value1);
+        int value2 = 219944;
+        System.out.println(value2);
+        int value3 = 319944;
+        System.out.println(value3);
+        int value4 = 419944;
+        System.out.println(value4);
+        int value5 = 519944;
+        System.out.println(value5);
+        int value6 = 619944;
+        System.out.println(value6);
+        int value7 = 719944;
+        System.out.println(value7);
+        int value8 = 819944;
+        System.out.println(value8);
+        int value9 = 919944;
+        System.out.println(value9);
+        int value10 = 1019944;
+        System.out.println(value10);
+        int value11 = 1119944;
+        System.out.println(value11);
+        int value12 = 1219944;
+        System.out.println(value12);
+        int value13 = 1319944;
+        System.out.println(value13);
+        int value14 = 1419944;
+        System.out.println(value14);
+        int value15 = 1519944;
+        System.out.println(value15);
+    }
+}

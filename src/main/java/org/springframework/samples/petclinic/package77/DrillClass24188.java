@@ -1,0 +1,541 @@
+package org.springframework.samples.petclinic.package77;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class during component scanning. It has no fields, so
+ * concurrent calls share nothing except System.out. The class is package-private, so only code in
+ * this package can name the type directly.
+ */
+@Component
+class DrillClass24188 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in the order value1 to
+     * value15. There is no input and no branching, so every call prints the same fifteen lines.
+     * Calls from other threads may interleave their lines with these.
+     */
+    public void method1() {
+        // Each valueK equals K * 100000 + 24188. For example, value1 = 1 * 100000 + 24188 =
+        // 124188.
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        // This is the first seven-digit value: 10 * 100000 + 24188 = 1024188. From here on, each
+        // printed line is one character longer.
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        // This is the largest value, 1524188. It is far below Integer.MAX_VALUE (2147483647), so
+        // no value here can overflow.
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Editing one method does not
+     * change the output of the others.
+     */
+    public void method2() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124188 through 1524188, rising in steps of 100000.
+     */
+    public void method3() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. A caller that reads the lines in order gets fifteen lines per call.
+     */
+    public void method4() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with no state carried between calls.
+     */
+    public void method5() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last method and ends at 1524188.
+     */
+    public void method8() {
+        int value1 = 124188;
+
+        System.out.println(value1);
+
+        int value2 = 224188;
+
+        System.out.println(value2);
+
+        int value3 = 324188;
+
+        System.out.println(value3);
+
+        int value4 = 424188;
+
+        System.out.println(value4);
+
+        int value5 = 524188;
+
+        System.out.println(value5);
+
+        int value6 = 624188;
+
+        System.out.println(value6);
+
+        int value7 = 724188;
+
+        System.out.println(value7);
+
+        int value8 = 824188;
+
+        System.out.println(value8);
+
+        int value9 = 924188;
+
+        System.out.println(value9);
+
+        int value10 = 1024188;
+
+        System.out.println(value10);
+
+        int value11 = 1124188;
+
+        System.out.println(value11);
+
+        int value12 = 1224188;
+
+        System.out.println(value12);
+
+        int value13 = 1324188;
+
+        System.out.println(value13);
+
+        int value14 = 1424188;
+
+        System.out.println(value14);
+
+        int value15 = 1524188;
+
+        System.out.println(value15);
+    }
+}

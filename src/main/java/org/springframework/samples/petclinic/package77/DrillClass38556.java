@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package77;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this package-private class through component scanning. It has no
+ * fields, so calls leave no state behind and the methods may run in any order.
+ */
+@Component
+class DrillClass38556 {
+    /**
+     * Writes fifteen lines to standard output and returns nothing. Each value is k * 100000 +
+     * 38556 for k from 1 to 15, so the first line is 138556. There is no input, so no empty or
+     * null case arises.
+     */
+    public void method1() {
+        // The largest value, 1538556, stays far below Integer.MAX_VALUE of 2147483647, so this int
+        // never overflows.
+        int val = 138556;
+        // Each print must come straight after its assignment. Moving it below the next assignment
+        // would print the later value twice and drop this one.
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        // Last line out is 1538556. Lines come out ascending because each assignment adds 100000
+        // to the previous value.
+        System.out.println(val);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 138556 up to 1538556, in the same order.
+     */
+    public void method2() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 138556 up to 1538556.
+     */
+    public void method3() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+
+    /**
+     * Same output as method1: fifteen ascending values ending at 1538556.
+     */
+    public void method4() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+
+    /**
+     * Same output as method1: fifteen ascending values ending at 1538556.
+     */
+    public void method5() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+
+    /**
+     * Same output as method1: fifteen ascending values ending at 1538556.
+     */
+    public void method6() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+
+    /**
+     * Same output as method1: fifteen ascending values ending at 1538556.
+     */
+    public void method7() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+
+    /**
+     * Same output as method1: fifteen ascending values ending at 1538556.
+     */
+    public void method8() {
+        int val = 138556;
+        System.out.println(val);
+        val = 238556;
+        System.out.println(val);
+        val = 338556;
+        System.out.println(val);
+        val = 438556;
+        System.out.println(val);
+        val = 538556;
+        System.out.println(val);
+        val = 638556;
+        System.out.println(val);
+        val = 738556;
+        System.out.println(val);
+        val = 838556;
+        System.out.println(val);
+        val = 938556;
+        System.out.println(val);
+        val = 1038556;
+        System.out.println(val);
+        val = 1138556;
+        System.out.println(val);
+        val = 1238556;
+        System.out.println(val);
+        val = 1338556;
+        System.out.println(val);
+        val = 1438556;
+        System.out.println(val);
+        val = 1538556;
+        System.out.println(val);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package78;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean, so the container creates one shared
+ * instance. The class is package-private, so only code in this package can refer to the type
+ * directly. It has no fields, so concurrent calls share no state.
+ */
+@Component
+class DrillClass24274 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, and returns nothing. Value
+     * n is n * 100000 + 24274, for n from 1 to 15. For example, 5 * 100000 + 24274 = 524274. The
+     * lines therefore come out in ascending order, 100000 apart.
+     */
+    public void method1() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        // From this value on, the numbers have seven digits: 10 * 100000 + 24274 = 1024274. The
+        // largest value, 1524274, is far below Integer.MAX_VALUE, so none of them overflows.
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        // Each println is a separate call, so another thread's output can appear between any two
+        // of these lines.
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no constant,
+     * so changing a value in one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124274 through 1524274, in steps of 100000.
+     */
+    public void method3() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124274 through 1524274, in steps of 100000.
+     */
+    public void method4() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124274 through 1524274, in steps of 100000.
+     */
+    public void method5() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124274 through 1524274, in steps of 100000.
+     */
+    public void method6() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124274 through 1524274, in steps of 100000.
+     */
+    public void method7() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 124274 through 1524274, in steps of 100000.
+     */
+    public void method8() {
+        int value1 = 124274;
+        System.out.println(value1);
+        int value2 = 224274;
+        System.out.println(value2);
+        int value3 = 324274;
+        System.out.println(value3);
+        int value4 = 424274;
+        System.out.println(value4);
+        int value5 = 524274;
+        System.out.println(value5);
+        int value6 = 624274;
+        System.out.println(value6);
+        int value7 = 724274;
+        System.out.println(value7);
+        int value8 = 824274;
+        System.out.println(value8);
+        int value9 = 924274;
+        System.out.println(value9);
+        int value10 = 1024274;
+        System.out.println(value10);
+        int value11 = 1124274;
+        System.out.println(value11);
+        int value12 = 1224274;
+        System.out.println(value12);
+        int value13 = 1324274;
+        System.out.println(value13);
+        int value14 = 1424274;
+        System.out.println(value14);
+        int value15 = 1524274;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package79;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring treats this as a component, so when its package is scanned one shared instance is
+ * created. The class has no fields, so that instance carries no state between calls.
+ * Package-private visibility does not stop Spring from creating it.
+ */
+@Component
+class DrillClass30943 {
+
+	/**
+	 * Prints fifteen int values to standard output, one per line, in the order declared. It takes
+	 * no arguments and reads no fields, so there is no null, empty or bad input to handle.
+	 */
+	public void method1() {
+		// Each literal is its index times 100000 plus 30943, the digits in the class name. For
+		// example, value1 is 1*100000+30943 = 130943 and value10 is 10*100000+30943 = 1030943. The
+		// largest, 1530943, is far below Integer.MAX_VALUE, so none overflows.
+		int value1 = 130943;
+		// Each value is printed before the next is assigned, so output order follows declaration
+		// order. Moving a pair moves its printed line.
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, in the same order, so callers cannot tell
+	 * the two apart by output.
+	 */
+	public void method2() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; it holds no state, so calling it repeatedly or after other methods
+	 * gives the same lines each time.
+	 */
+	public void method3() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1; all eight methods share this sequence.
+	 */
+	public void method8() {
+		int value1 = 130943;
+		System.out.println(value1);
+		int value2 = 230943;
+		System.out.println(value2);
+		int value3 = 330943;
+		System.out.println(value3);
+		int value4 = 430943;
+		System.out.println(value4);
+		int value5 = 530943;
+		System.out.println(value5);
+		int value6 = 630943;
+		System.out.println(value6);
+		int value7 = 730943;
+		System.out.println(value7);
+		int value8 = 830943;
+		System.out.println(value8);
+		int value9 = 930943;
+		System.out.println(value9);
+		int value10 = 1030943;
+		System.out.println(value10);
+		int value11 = 1130943;
+		System.out.println(value11);
+		int value12 = 1230943;
+		System.out.println(value12);
+		int value13 = 1330943;
+		System.out.println(value13);
+		int value14 = 1430943;
+		System.out.println(value14);
+		int value15 = 1530943;
+		System.out.println(value15);
+	}
+}

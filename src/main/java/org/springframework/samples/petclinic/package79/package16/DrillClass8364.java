@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package79.package16;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this package-private class as a bean. It has no fields, so
+ * one shared instance can serve callers on any number of threads.
+ */
+@Component
+class DrillClass8364 {
+    /**
+     * Prints fifteen fixed integers in ascending order, one per line. There is no input, so there
+     * is no empty, null or invalid case to handle.
+     */
+    public void method1() {
+        // Value n is n * 10000 + 8364. For example, value12 is 12 * 10000 + 8364 = 128364. Keep
+        // this pattern when adding or editing a value so the printed sequence stays evenly spaced.
+        int value1 = 18364;
+        // Each value goes out through its own println call. Output from other threads can
+        // therefore land between these lines, though never inside a single line.
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        // The largest value here, 158364, is far below Integer.MAX_VALUE, so the int type holds
+        // every value without overflow.
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Editing a value here without editing the
+     * other methods makes their output differ.
+     */
+    public void method2() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Every method in this class shares the n * 10000 + 8364 sequence.
+     */
+    public void method3() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same fifteen values in the same order.
+     */
+    public void method4() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The methods have no state, so calling them in any order gives
+     * identical lines.
+     */
+    public void method5() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Value1 is 1 * 10000 + 8364 = 18364.
+     */
+    public void method6() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same fifteen values in the same order.
+     */
+    public void method7() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last of eight methods with identical output.
+     */
+    public void method8() {
+        int value1 = 18364;
+        System.out.println(value1);
+        int value2 = 28364;
+        System.out.println(value2);
+        int value3 = 38364;
+        System.out.println(value3);
+        int value4 = 48364;
+        System.out.println(value4);
+        int value5 = 58364;
+        System.out.println(value5);
+        int value6 = 68364;
+        System.out.println(value6);
+        int value7 = 78364;
+        System.out.println(value7);
+        int value8 = 88364;
+        System.out.println(value8);
+        int value9 = 98364;
+        System.out.println(value9);
+        int value10 = 108364;
+        System.out.println(value10);
+        int value11 = 118364;
+        System.out.println(value11);
+        int value12 = 128364;
+        System.out.println(value12);
+        int value13 = 138364;
+        System.out.println(value13);
+        int value14 = 148364;
+        System.out.println(value14);
+        int value15 = 158364;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package79.package36;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Picked up by component scanning even though the class is package-private. Spring keeps one
+ * shared instance by default, and the class has no fields, so calls share no state beyond
+ * System.out.
+ */
+@Component
+class DrillClass27747 {
+
+/**
+ * Prints fifteen fixed values to standard output, one per line, from v1 to v15. Each value is n *
+ * 100000 + 27747, so v1 is 127747 and v15 is 1527747. That is far below Integer.MAX_VALUE, so no
+ * value can overflow.
+ */
+public void method1() {
+        int v1 = 127747;
+        // Calls from several threads write to the same System.out, so their lines can interleave.
+        // The order v1 to v15 holds only within a single call.
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        // The values get a seventh digit from here on (1027747). Anything parsing this output
+        // should not assume a fixed width.
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. No method reads or changes state, so the methods
+     * can be called in any order or repeatedly with identical output.
+     */
+    public void method2() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    public void method3() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    /**
+     * Output is identical to method1. A change to one sequence does not carry over to the other
+     * methods.
+     */
+    public void method4() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    public void method5() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    public void method6() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    /**
+     * Output is identical to method1.
+     */
+    public void method7() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+
+    public void method8() {
+        int v1 = 127747;
+        System.out.println(v1);
+        int v2 = 227747;
+        System.out.println(v2);
+        int v3 = 327747;
+        System.out.println(v3);
+        int v4 = 427747;
+        System.out.println(v4);
+        int v5 = 527747;
+        System.out.println(v5);
+        int v6 = 627747;
+        System.out.println(v6);
+        int v7 = 727747;
+        System.out.println(v7);
+        int v8 = 827747;
+        System.out.println(v8);
+        int v9 = 927747;
+        System.out.println(v9);
+        int v10 = 1027747;
+        System.out.println(v10);
+        int v11 = 1127747;
+        System.out.println(v11);
+        int v12 = 1227747;
+        System.out.println(v12);
+        int v13 = 1327747;
+        System.out.println(v13);
+        int v14 = 1427747;
+        System.out.println(v14);
+        int v15 = 1527747;
+        System.out.println(v15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package8;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class holds no fields, so the shared
+ * instance has no state to guard between calls. Lines printed by overlapping calls may interleave
+ * on standard output.
+ */
+@Component
+class DrillClass22160 {
+
+	/**
+	 * Prints fifteen lines, one value each, in ascending order. Each valueN equals N * 100000 +
+	 * 22160; for example, value3 = 300000 + 22160 = 322160. Output order follows statement order,
+	 * so moving a pair reorders the printed lines.
+	 */
+	public void method1() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		// From value10 on, the numbers have seven digits (1022160). The largest, 1522160, is far
+		// below the int maximum of 2147483647.
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1. The constants are repeated
+	 * rather than shared, so editing one method leaves the others printing the old numbers.
+	 */
+	public void method2() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; the constants are duplicated here.
+	 */
+	public void method3() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; the constants are duplicated here.
+	 */
+	public void method4() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; the constants are duplicated here.
+	 */
+	public void method5() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; the constants are duplicated here.
+	 */
+	public void method6() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; the constants are duplicated here.
+	 */
+	public void method7() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; the constants are duplicated here.
+	 */
+	public void method8() {
+		int value1 = 122160;
+		System.out.println(value1);
+		int value2 = 222160;
+		System.out.println(value2);
+		int value3 = 322160;
+		System.out.println(value3);
+		int value4 = 422160;
+		System.out.println(value4);
+		int value5 = 522160;
+		System.out.println(value5);
+		int value6 = 622160;
+		System.out.println(value6);
+		int value7 = 722160;
+		System.out.println(value7);
+		int value8 = 822160;
+		System.out.println(value8);
+		int value9 = 922160;
+		System.out.println(value9);
+		int value10 = 1022160;
+		System.out.println(value10);
+		int value11 = 1122160;
+		System.out.println(value11);
+		int value12 = 1222160;
+		System.out.println(value12);
+		int value13 = 1322160;
+		System.out.println(value13);
+		int value14 = 1422160;
+		System.out.println(value14);
+		int value15 = 1522160;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package8.package0;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean when component scanning covers this package. The class has no fields,
+ * so the single shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass23353 {
+
+    /**
+     * Writes fifteen values to System.out, one per line, rising from 123353 to 1523353. It returns
+     * nothing and changes nothing else.
+     */
+    public void method1() {
+        // Each numberN equals N * 100000 + 23353. For example, number1 = 100000 + 23353 = 123353.
+        int number1 = 123353;
+         // Each println writes one whole line per call. Output from other threads can fall between
+         // two values but cannot split a single value.
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        // The pattern still holds at two-digit N: number10 = 10 * 100000 + 23353 = 1023353.
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        // This is the largest value, 15 * 100000 + 23353 = 1523353. It is far below
+        // Integer.MAX_VALUE, so int holds every value here without overflow.
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines, in the same order, as method1. The output alone does not show
+     * which of the eight methods ran.
+     */
+    public void method2() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    public void method3() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+    /**
+     * Identical in output to method1 through method7. If one method's literals change, the others
+     * keep the old values.
+     */
+    public void method8() {
+        int number1 = 123353;
+         System.out.println(number1);
+        int number2 = 223353;
+         System.out.println(number2);
+        int number3 = 323353;
+         System.out.println(number3);
+        int number4 = 423353;
+         System.out.println(number4);
+        int number5 = 523353;
+         System.out.println(number5);
+        int number6 = 623353;
+         System.out.println(number6);
+        int number7 = 723353;
+         System.out.println(number7);
+        int number8 = 823353;
+         System.out.println(number8);
+        int number9 = 923353;
+         System.out.println(number9);
+        int number10 = 1023353;
+         System.out.println(number10);
+        int number11 = 1123353;
+         System.out.println(number11);
+        int number12 = 1223353;
+         System.out.println(number12);
+        int number13 = 1323353;
+         System.out.println(number13);
+        int number14 = 1423353;
+         System.out.println(number14);
+        int number15 = 1523353;
+         System.out.println(number15);
+    }
+
+}

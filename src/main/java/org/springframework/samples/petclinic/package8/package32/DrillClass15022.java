@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package8.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean even though it is package-private. Code
+ * outside this package cannot name the type, so it cannot inject it by class.
+ */
+@Component
+class DrillClass15022 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in ascending order. No field
+     * or argument is read or changed, so every call prints the same fifteen lines. Each value is
+     * its index times 100000 plus 15022; for example value3 = 3 * 100000 + 15022 = 315022.
+     */
+    public void method1() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        // From index 10 on, the values have seven digits instead of six. The largest, 1515022, is
+        // far below the int limit of 2147483647, so none of them can overflow.
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    /**
+     * Methods method2 through method8 print exactly the same fifteen lines as method1. Each keeps
+     * its own copy of the literals, so a value changed in one method is not changed in the others.
+     */
+    public void method2() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 115022;
+        System.out.println(value1);
+        int value2 = 215022;
+        System.out.println(value2);
+        int value3 = 315022;
+        System.out.println(value3);
+        int value4 = 415022;
+        System.out.println(value4);
+        int value5 = 515022;
+        System.out.println(value5);
+        int value6 = 615022;
+        System.out.println(value6);
+        int value7 = 715022;
+        System.out.println(value7);
+        int value8 = 815022;
+        System.out.println(value8);
+        int value9 = 915022;
+        System.out.println(value9);
+        int value10 = 1015022;
+        System.out.println(value10);
+        int value11 = 1115022;
+        System.out.println(value11);
+        int value12 = 1215022;
+        System.out.println(value12);
+        int value13 = 1315022;
+        System.out.println(value13);
+        int value14 = 1415022;
+        System.out.println(value14);
+        int value15 = 1515022;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package80;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. The class has no fields, so a single shared instance carries no state from one call to
+ * the next.
+ */
+@Component
+class DrillClass26324 {
+
+	/**
+	 * Prints fifteen int values to standard output, one per line, in the order temp1 to temp15.
+	 * Each value is k * 100000 + 26324 for k from 1 to 15. For example, temp1 is 126324 and temp15
+	 * is 1526324.
+	 */
+	public void method1() {
+		// The largest value, 1526324, is far below Integer.MAX_VALUE, so none of these literals
+		// can overflow an int.
+		int temp1 = 126324;
+		// Lines from concurrent calls can interleave with each other, but each println writes a
+		// whole line.
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The output is identical
+	 * whichever of method1 to method8 runs.
+	 */
+	public void method2() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same output as method1; changing a literal here makes the methods differ.
+	 */
+	public void method3() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, ascending by 100000 per line.
+	 */
+	public void method4() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same output as method1, starting at 126324.
+	 */
+	public void method5() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same output as method1, ending at 1526324.
+	 */
+	public void method6() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. It takes no input, so there is no empty or null
+	 * case.
+	 */
+	public void method7() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints the same output as method1. It returns nothing and throws nothing of its own.
+	 */
+	public void method8() {
+		int temp1 = 126324;
+		System.out.println(temp1);
+		int temp2 = 226324;
+		System.out.println(temp2);
+		int temp3 = 326324;
+		System.out.println(temp3);
+		int temp4 = 426324;
+		System.out.println(temp4);
+		int temp5 = 526324;
+		System.out.println(temp5);
+		int temp6 = 626324;
+		System.out.println(temp6);
+		int temp7 = 726324;
+		System.out.println(temp7);
+		int temp8 = 826324;
+		System.out.println(temp8);
+		int temp9 = 926324;
+		System.out.println(temp9);
+		int temp10 = 1026324;
+		System.out.println(temp10);
+		int temp11 = 1126324;
+		System.out.println(temp11);
+		int temp12 = 1226324;
+		System.out.println(temp12);
+		int temp13 = 1326324;
+		System.out.println(temp13);
+		int temp14 = 1426324;
+		System.out.println(temp14);
+		int temp15 = 1526324;
+		System.out.println(temp15);
+	}
+}

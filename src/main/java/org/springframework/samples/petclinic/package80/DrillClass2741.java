@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package80;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning of this package. The class is
+ * package-private and has no fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass2741 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. Unlike
+     * the six-digit classes in this package, the step here is 10000: each value is n * 10000 +
+     * 2741 for n from 1 to 15. For example, n = 4 gives 42741 and n = 15 gives 152741. The last
+     * four digits always repeat the number in the class name.
+     */
+    public void method1() {
+        // The suffix of each local name gives its place in the print order. Reordering these pairs
+        // changes the order of the printed lines.
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        // From here the multiplier has two digits, so the values grow from five to six digits: 10
+        // * 10000 + 2741 = 102741.
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the two produce identical
+     * output line for line. Editing one copy and not the others makes the methods diverge.
+     */
+    public void method2() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Also identical to method1. It takes no input and returns nothing, and its only effect is on
+     * standard output.
+     */
+    public void method3() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Same sequence as method1. Calls from several threads share no fields, but their printed
+     * lines can interleave with each other.
+     */
+    public void method4() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Same sequence as method1: values 12741 through 152741 in steps of 10000.
+     */
+    public void method5() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Same sequence as method1. Each value is assigned once and printed immediately, so nothing
+     * carries over between lines or calls.
+     */
+    public void method6() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Same sequence as method1. Repeated calls always print the same fifteen lines.
+     */
+    public void method7() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+
+    /**
+     * Same sequence as method1, and the last of eight identical copies in this class.
+     */
+    public void method8() {
+        int magicValue1 = 12741;
+        System.out.println(magicValue1);
+        int magicValue2 = 22741;
+        System.out.println(magicValue2);
+        int magicValue3 = 32741;
+        System.out.println(magicValue3);
+        int magicValue4 = 42741;
+        System.out.println(magicValue4);
+        int magicValue5 = 52741;
+        System.out.println(magicValue5);
+        int magicValue6 = 62741;
+        System.out.println(magicValue6);
+        int magicValue7 = 72741;
+        System.out.println(magicValue7);
+        int magicValue8 = 82741;
+        System.out.println(magicValue8);
+        int magicValue9 = 92741;
+        System.out.println(magicValue9);
+        int magicValue10 = 102741;
+        System.out.println(magicValue10);
+        int magicValue11 = 112741;
+        System.out.println(magicValue11);
+        int magicValue12 = 122741;
+        System.out.println(magicValue12);
+        int magicValue13 = 132741;
+        System.out.println(magicValue13);
+        int magicValue14 = 142741;
+        System.out.println(magicValue14);
+        int magicValue15 = 152741;
+        System.out.println(magicValue15);
+    }
+}

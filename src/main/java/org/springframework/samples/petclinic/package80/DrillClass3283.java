@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package80;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean. The class is package-private, so
+ * other code can refer to it by type only from within this package.
+ */
+@Component
+class DrillClass3283 {
+
+	/**
+	 * Takes no arguments and reads no fields, so every call prints the same fifteen lines to
+	 * standard output in the same order and returns nothing.
+	 */
+	public void method1() {
+		// Each literal follows valueN = N * 10000 + 3283: value1 = 13283, value10 = 103283. The
+		// step is 10000 here, not 100000 as in the neighbouring classes.
+		int value1 = 13283;
+		// Each value is printed right after it is assigned, so the output order matches
+		// declaration order.
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		// The largest literal, 153283, is far below Integer.MAX_VALUE (2147483647), so every value
+		// here fits in an int.
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	/**
+	 * Prints exactly the same sequence as method1. The literals are repeated rather than shared,
+	 * so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	public void method3() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	public void method4() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	public void method5() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	/**
+	 * Nothing coordinates calls to these methods, so lines printed by concurrent calls on the
+	 * shared bean can interleave.
+	 */
+	public void method6() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	public void method7() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+	/**
+	 * Same fifteen prints as method1 through method7. Every method in this class produces
+	 * identical output.
+	 */
+	public void method8() {
+		int value1 = 13283;
+		System.out.println(value1);
+		int value2 = 23283;
+		System.out.println(value2);
+		int value3 = 33283;
+		System.out.println(value3);
+		int value4 = 43283;
+		System.out.println(value4);
+		int value5 = 53283;
+		System.out.println(value5);
+		int value6 = 63283;
+		System.out.println(value6);
+		int value7 = 73283;
+		System.out.println(value7);
+		int value8 = 83283;
+		System.out.println(value8);
+		int value9 = 93283;
+		System.out.println(value9);
+		int value10 = 103283;
+		System.out.println(value10);
+		int value11 = 113283;
+		System.out.println(value11);
+		int value12 = 123283;
+		System.out.println(value12);
+		int value13 = 133283;
+		System.out.println(value13);
+		int value14 = 143283;
+		System.out.println(value14);
+		int value15 = 153283;
+		System.out.println(value15);
+		
+	}
+
+}

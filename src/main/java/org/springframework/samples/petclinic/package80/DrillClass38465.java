@@ -1,0 +1,409 @@
+package org.springframework.samples.petclinic.package80;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this package-private class when component scanning covers this
+ * package. It has no fields, so calls share no state and each method prints the same fixed lines
+ * every time.
+ */
+@Component
+class DrillClass38465 {
+
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in that order. Each value is
+	 * its index times 100000 plus 38465, so value1 is 138465 and value15 is 1538465.
+	 */
+	public void method1() {
+		// Each value is printed right after it is assigned, so the output order follows the
+		// declaration order.
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		// From value10 on, the numbers have seven digits, for example 10 * 100000 + 38465 =
+		// 1038465. The largest, 1538465, is far below the int maximum, so nothing overflows.
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Methods method2 through method8 repeat
+	 * that body line for line, so a change made in one method does not carry over to the others.
+	 */
+	public void method2() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	public void method3() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+	public void method8() {
+		int value1 = 138465;
+		System.out.println(value1);
+
+		int value2 = 238465;
+		System.out.println(value2);
+
+		int value3 = 338465;
+		System.out.println(value3);
+
+		int value4 = 438465;
+		System.out.println(value4);
+
+		int value5 = 538465;
+		System.out.println(value5);
+
+		int value6 = 638465;
+		System.out.println(value6);
+
+		int value7 = 738465;
+		System.out.println(value7);
+
+		int value8 = 838465;
+		System.out.println(value8);
+
+		int value9 = 938465;
+		System.out.println(value9);
+
+		int value10 = 1038465;
+		System.out.println(value10);
+
+		int value11 = 1138465;
+		System.out.println(value11);
+
+		int value12 = 1238465;
+		System.out.println(value12);
+
+		int value13 = 1338465;
+		System.out.println(value13);
+
+		int value14 = 1438465;
+		System.out.println(value14);
+
+		int value15 = 1538465;
+		System.out.println(value15);
+
+	}
+
+}

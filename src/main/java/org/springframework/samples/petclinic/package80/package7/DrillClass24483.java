@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package80.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It has no fields, so one
+ * shared instance keeps no state between calls, and concurrent callers only share standard output.
+ */
+@Component
+class DrillClass24483 {
+
+    /**
+     * Prints fifteen decimal integers to standard output, one per line, in ascending order. It
+     * takes no input and returns nothing, so the printed lines are its only effect.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 24483, the number in the class name. For
+        // example, value1 is 1 * 100000 + 24483 = 124483.
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        // From here on the numbers gain a digit: 10 * 100000 + 24483 = 1024483. Lines are
+        // therefore not all the same width, which matters to anything reading the output by
+        // column.
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        // The largest value, 15 * 100000 + 24483 = 1524483, is far below the int maximum of
+        // 2147483647, so the pattern cannot overflow.
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone does not show which of
+     * the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Editing a value here alone breaks the identical output the eight
+     * methods now share.
+     */
+    public void method3() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Calls from several threads may interleave their lines on
+     * standard output.
+     */
+    public void method4() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1 and keeps the index * 100000 + 24483 pattern.
+     */
+    public void method5() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The values are recreated as locals on every call.
+     */
+    public void method6() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Nothing here depends on the order in which the methods are called.
+     */
+    public void method7() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last of eight methods with identical output.
+     */
+    public void method8() {
+        int value1 = 124483;
+        System.out.println(value1);
+        int value2 = 224483;
+        System.out.println(value2);
+        int value3 = 324483;
+        System.out.println(value3);
+        int value4 = 424483;
+        System.out.println(value4);
+        int value5 = 524483;
+        System.out.println(value5);
+        int value6 = 624483;
+        System.out.println(value6);
+        int value7 = 724483;
+        System.out.println(value7);
+        int value8 = 824483;
+        System.out.println(value8);
+        int value9 = 924483;
+        System.out.println(value9);
+        int value10 = 1024483;
+        System.out.println(value10);
+        int value11 = 1124483;
+        System.out.println(value11);
+        int value12 = 1224483;
+        System.out.println(value12);
+        int value13 = 1324483;
+        System.out.println(value13);
+        int value14 = 1424483;
+        System.out.println(value14);
+        int value15 = 1524483;
+        System.out.println(value15);
+    }
+
+}

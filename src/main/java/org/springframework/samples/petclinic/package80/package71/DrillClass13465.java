@@ -1,0 +1,300 @@
+package org.springframework.samples.petclinic.package80.package71;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is scanned. The class is package-private,
+ * so code in other packages cannot name the type directly.
+ */
+@Component
+class DrillClass13465 {
+
+	
+
+
+	/**
+	 * Prints fifteen lines, one decimal number on each. It reads and writes no fields, so every
+	 * call prints the same output.
+	 */
+	public void method1() {
+		// Each literal is its variable's index times 100000 plus 13465. For example, value1 =
+		// 100000 + 13465 = 113465 and value15 = 1500000 + 13465 = 1513465.
+		int value1 = 113465;
+    	// println(int) writes the decimal form and then the line separator. Each index adds
+    	// 100000, so the lines come out in ascending order: 113465, 213465, and so on.
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	// From value10 on, the literal has seven digits instead of six: 10 * 100000 + 13465 =
+    	// 1013465. The printed width grows by one character from here.
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	// The largest literal, 1513465, is far below Integer.MAX_VALUE (2147483647), so every
+    	// value fits in an int without overflow.
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	/**
+	 * Uses the same fifteen literals in the same order as method1. Editing one method leaves the
+	 * others unchanged, so keeping their output identical needs the same edit in each.
+	 */
+	public void method2() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	/**
+	 * None of these methods keeps any state. Calls from several threads share only System.out, and
+	 * their lines may interleave.
+	 */
+	public void method3() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 113465;
+    	System.out.println(value1);
+    	int value2 = 213465;
+    	System.out.println(value2);
+    	int value3 = 313465;
+    	System.out.println(value3);
+    	int value4 = 413465;
+    	System.out.println(value4);
+    	int value5 = 513465;
+    	System.out.println(value5);
+    	int value6 = 613465;
+    	System.out.println(value6);
+    	int value7 = 713465;
+    	System.out.println(value7);
+    	int value8 = 813465;
+    	System.out.println(value8);
+    	int value9 = 913465;
+    	System.out.println(value9);
+    	int value10 = 1013465;
+    	System.out.println(value10);
+    	int value11 = 1113465;
+    	System.out.println(value11);
+    	int value12 = 1213465;
+    	System.out.println(value12);
+    	int value13 = 1313465;
+    	System.out.println(value13);
+    	int value14 = 1413465;
+    	System.out.println(value14);
+    	int value15 = 1513465;
+    	System.out.println(value15);
+	}
+
+
+}

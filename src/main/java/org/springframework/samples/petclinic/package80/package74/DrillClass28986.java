@@ -1,0 +1,551 @@
+package org.springframework.samples.petclinic.package80.package74;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean through component scanning even though the class is
+ * package-private. With no scope annotation it is a singleton, and because it has no fields the
+ * shared instance carries no state between calls.
+ */
+@Component
+class DrillClass28986 {
+
+	/**
+	 * Prints fifteen lines to standard output in a fixed order, from 128986 up to 1528986. It
+	 * takes no input, returns nothing, and printing is its only effect.
+	 */
+	public void method1() {
+		{
+			// Each value is the block's position times 100000 plus 28986. The first is 1 * 100000
+			// + 28986 = 128986 and the fifteenth is 15 * 100000 + 28986 = 1528986, well inside int
+			// range. The braces end the variable's scope, which lets the next block declare
+			// localNumber again.
+			int localNumber = 128986;
+			// Writes the decimal digits and then the line separator. PrintStream does not throw on
+			// a failed write; it sets its error flag instead, so a lost line goes unnoticed here.
+			// Nothing locks the method, so lines from concurrent calls can interleave.
+			System.out.println(localNumber);
+		}
+		{
+			// The printed sequence is the method's whole contract, so removing or reordering a
+			// block changes the output.
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Prints exactly what method1 prints. The methods share no state, so calling them in any order
+	 * gives the same output from each.
+	 */
+	public void method2() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1.
+	 */
+	public void method3() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1.
+	 */
+	public void method4() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1.
+	 */
+	public void method5() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1.
+	 */
+	public void method6() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1.
+	 */
+	public void method7() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1.
+	 */
+	public void method8() {
+		{
+			int localNumber = 128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 528986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 628986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 728986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 828986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 928986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1028986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1128986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1228986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1328986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1428986;
+			System.out.println(localNumber);
+		}
+		{
+			int localNumber = 1528986;
+			System.out.println(localNumber);
+		}
+	}
+}

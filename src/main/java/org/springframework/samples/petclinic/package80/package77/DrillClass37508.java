@@ -1,0 +1,428 @@
+package org.springframework.samples.petclinic.package80.package77;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields and
+ * no constructor arguments, so creating it needs no other beans.
+ */
+@Component
+class DrillClass37508 {
+
+    /**
+     * Prints fifteen fixed values, x1 to x15, one per line. It takes no input, returns nothing and
+     * keeps nothing between calls, so each call prints the same lines.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 37508 for xk. For example, x1 is 137508 and x15 is 1537508,
+        // both far below the int limit of 2147483647.
+        int x1 = 137508;
+        // Each println writes one whole line, but when several threads call these methods their
+        // lines can interleave.
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        // From x10 on the value has seven digits (1037508), so the printed lines do not all have
+        // the same width.
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The constants are written out
+     * again rather than shared, so changing them here leaves the other methods unchanged.
+     */
+    public void method2() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Same output as method1, with the constants repeated locally.
+     */
+    public void method3() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Same output as method1, with the constants repeated locally.
+     */
+    public void method4() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Same output as method1, with the constants repeated locally.
+     */
+    public void method5() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Same output as method1, with the constants repeated locally.
+     */
+    public void method6() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Same output as method1, with the constants repeated locally.
+     */
+    public void method7() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+    /**
+     * Same output as method1, with the constants repeated locally.
+     */
+    public void method8() {
+        int x1 = 137508;
+        System.out.println(x1);
+
+        int x2 = 237508;
+        System.out.println(x2);
+
+        int x3 = 337508;
+        System.out.println(x3);
+
+        int x4 = 437508;
+        System.out.println(x4);
+
+        int x5 = 537508;
+        System.out.println(x5);
+
+        int x6 = 637508;
+        System.out.println(x6);
+
+        int x7 = 737508;
+        System.out.println(x7);
+
+        int x8 = 837508;
+        System.out.println(x8);
+
+        int x9 = 937508;
+        System.out.println(x9);
+
+        int x10 = 1037508;
+        System.out.println(x10);
+
+        int x11 = 1137508;
+        System.out.println(x11);
+
+        int x12 = 1237508;
+        System.out.println(x12);
+
+        int x13 = 1337508;
+        System.out.println(x13);
+
+        int x14 = 1437508;
+        System.out.println(x14);
+
+        int x15 = 1537508;
+        System.out.println(x15);
+
+    }
+
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class is
+ * package-private, so code outside package81 cannot name the type, though the container can still
+ * create it. It holds no fields, so one shared instance can serve concurrent callers without
+ * locking.
+ */
+@Component
+class DrillClass10935 {
+
+    /**
+     * Prints fifteen lines to standard output in a fixed order, each the decimal form of one
+     * constant. The constant for driller k is k times 100000 plus 10935: k = 1 gives 110935, k =
+     * 15 gives 1510935. The largest is far below Integer.MAX_VALUE, so none overflows.
+     */
+    public void method1() {
+        int driller1 = 110935;
+        // A failed write does not throw here. PrintStream records the error, and only checkError()
+        // reports it.
+        System.out.println(driller1);
+        int driller2 = 210935;
+        // Each println takes the stream's lock for that call. A line from another thread may land
+        // between two of these, but never inside one.
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, as every method in this class does. A value
+     * changed in one method must be changed in all of them to keep their output matching.
+     */
+    public void method2() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Same output as method1: 110935 up to 1510935, rising by 100000 per line.
+     */
+    public void method3() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Same fifteen lines as method1. The method takes no input, so there is no empty or null case.
+     */
+    public void method4() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Same output as method1. It returns nothing and leaves no state behind, so calling it twice
+     * prints the block twice.
+     */
+    public void method5() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Same output as method1. It writes through System.out, so the lines go wherever System.setOut
+     * last pointed.
+     */
+    public void method6() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Same output as method1. The locals are confined to this call.
+     */
+    public void method7() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+
+    /**
+     * Same output as method1. Each local is read exactly once, right after it is set.
+     */
+    public void method8() {
+        int driller1 = 110935;
+        System.out.println(driller1);
+        int driller2 = 210935;
+        System.out.println(driller2);
+        int driller3 = 310935;
+        System.out.println(driller3);
+        int driller4 = 410935;
+        System.out.println(driller4);
+        int driller5 = 510935;
+        System.out.println(driller5);
+        int driller6 = 610935;
+        System.out.println(driller6);
+        int driller7 = 710935;
+        System.out.println(driller7);
+        int driller8 = 810935;
+        System.out.println(driller8);
+        int driller9 = 910935;
+        System.out.println(driller9);
+        int driller10 = 1010935;
+        System.out.println(driller10);
+        int driller11 = 1110935;
+        System.out.println(driller11);
+        int driller12 = 1210935;
+        System.out.println(driller12);
+        int driller13 = 1310935;
+        System.out.println(driller13);
+        int driller14 = 1410935;
+        System.out.println(driller14);
+        int driller15 = 1510935;
+        System.out.println(driller15);
+    }
+}

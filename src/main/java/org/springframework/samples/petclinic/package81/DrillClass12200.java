@@ -1,0 +1,415 @@
+package org.springframework.samples.petclinic.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though the class is
+ * package-private. It holds no fields, so every method works only on its own locals.
+ */
+@Component
+class DrillClass12200 {
+
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in that order, and returns
+	 * nothing. It takes no input, so there is no empty or null case. Each println is its own
+	 * write, so output from concurrent callers can interleave between lines.
+	 */
+	public void method1() {
+		// Each literal is the step number N followed by 12200, so value1 = 1 * 100000 + 12200 =
+		// 112200.
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		// From here N has two digits, so the literal grows to seven digits: value10 = 10 * 100000
+		// + 12200 = 1012200.
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		// The largest literal, 1512200, is far below Integer.MAX_VALUE (2147483647), so none of
+		// these ints can overflow.
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen literals in the same print order as method1. The methods share no code, so a
+	 * change to one must be copied by hand to keep their output identical.
+	 */
+	public void method2() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	public void method3() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * method1 through method8 all print the same fifteen numbers, so the output alone does not
+	 * show which method ran.
+	 */
+	public void method8() {
+		int value1 = 112200;
+		System.out.println(value1);
+
+		int value2 = 212200;
+		System.out.println(value2);
+
+		int value3 = 312200;
+		System.out.println(value3);
+
+		int value4 = 412200;
+		System.out.println(value4);
+
+		int value5 = 512200;
+		System.out.println(value5);
+
+		int value6 = 612200;
+		System.out.println(value6);
+
+		int value7 = 712200;
+		System.out.println(value7);
+
+		int value8 = 812200;
+		System.out.println(value8);
+
+		int value9 = 912200;
+		System.out.println(value9);
+
+		int value10 = 1012200;
+		System.out.println(value10);
+
+		int value11 = 1112200;
+		System.out.println(value11);
+
+		int value12 = 1212200;
+		System.out.println(value12);
+
+		int value13 = 1312200;
+		System.out.println(value13);
+
+		int value14 = 1412200;
+		System.out.println(value14);
+
+		int value15 = 1512200;
+		System.out.println(value15);
+
+	}
+
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this as a Spring bean even though the class is package-private. It
+ * has no fields, so one shared instance can serve every caller. Lines printed by concurrent calls
+ * may interleave with each other.
+ */
+@Component
+class DrillClass21589 {
+    /**
+     * Prints fifteen values to standard output, one per line, from number1 up to number15 in the
+     * order declared. It returns nothing, so the printed text is its only effect.
+     */
+    public void method1() {
+        // Each value is its index written in front of the digits 21589. For example, number1 is
+        // 121589, number10 is 1021589 and number15 is 1521589. A new or renumbered variable breaks
+        // the sequence unless it follows the same rule.
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        // The largest value, 1521589, is far below the int limit of 2147483647, so none of these
+        // literals needs a long.
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. If the methods are meant to stay identical, a
+     * change to one sequence has to be repeated in all eight.
+     */
+    public void method2() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: 121589 first and 1521589 last.
+     */
+    public void method3() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines in ascending order.
+     */
+    public void method4() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1; each value is printed right after it is assigned.
+     */
+    public void method5() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1, with no state read or written.
+     */
+    public void method6() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: 121589 first and 1521589 last.
+     */
+    public void method7() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1; this is the last of eight identical sequences.
+     */
+    public void method8() {
+        int number1 = 121589;
+        System.out.println(number1);
+        int number2 = 221589;
+        System.out.println(number2);
+        int number3 = 321589;
+        System.out.println(number3);
+        int number4 = 421589;
+        System.out.println(number4);
+        int number5 = 521589;
+        System.out.println(number5);
+        int number6 = 621589;
+        System.out.println(number6);
+        int number7 = 721589;
+        System.out.println(number7);
+        int number8 = 821589;
+        System.out.println(number8);
+        int number9 = 921589;
+        System.out.println(number9);
+        int number10 = 1021589;
+        System.out.println(number10);
+        int number11 = 1121589;
+        System.out.println(number11);
+        int number12 = 1221589;
+        System.out.println(number12);
+        int number13 = 1321589;
+        System.out.println(number13);
+        int number14 = 1421589;
+        System.out.println(number14);
+        int number15 = 1521589;
+        System.out.println(number15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. With no
+ * fields, that one shared instance carries nothing from one call to the next.
+ */
+@Component
+class DrillClass8796 {
+
+    /**
+     * Writes fifteen lines to standard output, one decimal int per line, value1 through value15 in
+     * source order. It takes no input and returns nothing, so there is no null, empty or failing
+     * argument to guard.
+     */
+    public void method1() {
+        // Each valueN equals N × 10000 + 8796, so value1 is 18796 and value15 is 150000 + 8796 =
+        // 158796.
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        // Worked number: 10 × 10000 + 8796 = 108796. Even the largest, 158796, is far below
+        // Integer.MAX_VALUE (2147483647), so none of these constants overflows an int.
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the lines method1 prints, in the same order. A constant changed here leaves
+     * method1 and the other methods printing the old value.
+     */
+    public void method2() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Every call appends another fifteen lines to standard output;
+     * nothing is cleared or replaced.
+     */
+    public void method3() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println emits its whole line at once, but lines from concurrent
+     * calls on the shared bean can interleave with one another.
+     */
+    public void method4() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, from 18796 up to 158796 in steps of 10000.
+     */
+    public void method5() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. It touches no field, so calling it before or after another method
+     * changes only where its block lands.
+     */
+    public void method6() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The 10000 step between neighbouring values holds here too, for
+     * example value8 = 80000 + 8796 = 88796.
+     */
+    public void method8() {
+        int value1 = 18796;
+        System.out.println(value1);
+        int value2 = 28796;
+        System.out.println(value2);
+        int value3 = 38796;
+        System.out.println(value3);
+        int value4 = 48796;
+        System.out.println(value4);
+        int value5 = 58796;
+        System.out.println(value5);
+        int value6 = 68796;
+        System.out.println(value6);
+        int value7 = 78796;
+        System.out.println(value7);
+        int value8 = 88796;
+        System.out.println(value8);
+        int value9 = 98796;
+        System.out.println(value9);
+        int value10 = 108796;
+        System.out.println(value10);
+        int value11 = 118796;
+        System.out.println(value11);
+        int value12 = 128796;
+        System.out.println(value12);
+        int value13 = 138796;
+        System.out.println(value13);
+        int value14 = 148796;
+        System.out.println(value14);
+        int value15 = 158796;
+        System.out.println(value15);
+    }
+}

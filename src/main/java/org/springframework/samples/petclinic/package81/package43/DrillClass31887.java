@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package81.package43;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * When this package is scanned, Spring registers the class as a bean and creates it through the
+ * context. Because the class is package-private, code outside this package cannot name the type
+ * and can only reach the instance through the context.
+ */
+@Component
+class DrillClass31887 {
+
+    /**
+     * Prints fifteen lines to standard output, one decimal number each, in the order declared. The
+     * class holds no fields, so every call prints the same lines and no call changes what a later
+     * call does.
+     */
+    public void method1() {
+        // Each constant is its index times 100000 plus 31887. For example, value1 is 1 × 100000 +
+        // 31887 = 131887, and value15 is 15 × 100000 + 31887 = 1531887.
+        int value1 = 131887;
+        // println(int) writes the number in decimal, with no grouping separators, followed by the
+        // line separator. Each println is a separate write, so another thread's output can land
+        // between these lines.
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        // From this index on the values have seven digits, so printed lines differ in width. For
+        // example, 1031887 is one digit longer than 931887 just above.
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        // The largest constant, 1531887, is far below Integer.MAX_VALUE (2147483647), so int holds
+        // every value here without overflow.
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen constants in the same order as method1. If the sequence changes in
+     * one method, the other seven must change too or the methods' output will no longer match.
+     */
+    public void method2() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+
+    /**
+     * Last of eight methods with identical output. Calling all eight prints 8 × 15 = 120 lines.
+     */
+    public void method8() {
+        int value1 = 131887;
+        System.out.println(value1);
+        int value2 = 231887;
+        System.out.println(value2);
+        int value3 = 331887;
+        System.out.println(value3);
+        int value4 = 431887;
+        System.out.println(value4);
+        int value5 = 531887;
+        System.out.println(value5);
+        int value6 = 631887;
+        System.out.println(value6);
+        int value7 = 731887;
+        System.out.println(value7);
+        int value8 = 831887;
+        System.out.println(value8);
+        int value9 = 931887;
+        System.out.println(value9);
+        int value10 = 1031887;
+        System.out.println(value10);
+        int value11 = 1131887;
+        System.out.println(value11);
+        int value12 = 1231887;
+        System.out.println(value12);
+        int value13 = 1331887;
+        System.out.println(value13);
+        int value14 = 1431887;
+        System.out.println(value14);
+        int value15 = 1531887;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package81.package74;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Package-private, yet component scanning still registers it as one shared bean. The class has no
+ * fields, so calls share nothing but System.out.
+ */
+@Component
+class DrillClass18257 {
+
+	/**
+	 * Prints fifteen lines to standard output, one int per line, in the order i1 to i15. Every
+	 * other method in this class prints the same fifteen values in the same order.
+	 */
+	public void method1() {
+		// Each value is its variable's index times 100000 plus 18257. For example, i1 = 118257 and
+		// i10 = 10 * 100000 + 18257 = 1018257. The largest, 1518257, is far below the int limit,
+		// so none of them overflow.
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		// From i10 on, the values gain a seventh digit, so the printed lines are no longer all the
+		// same width.
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	/**
+	 * Same output as method1, line for line. A change to one method's values does not carry over
+	 * to the others.
+	 */
+	public void method2() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	public void method3() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	public void method4() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	public void method5() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	public void method6() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	public void method7() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+
+	public void method8() {
+		int i1 = 118257;
+		System.out.println(i1);
+		int i2 = 218257;
+		System.out.println(i2);
+		int i3 = 318257;
+		System.out.println(i3);
+		int i4 = 418257;
+		System.out.println(i4);
+		int i5 = 518257;
+		System.out.println(i5);
+		int i6 = 618257;
+		System.out.println(i6);
+		int i7 = 718257;
+		System.out.println(i7);
+		int i8 = 818257;
+		System.out.println(i8);
+		int i9 = 918257;
+		System.out.println(i9);
+		int i10 = 1018257;
+		System.out.println(i10);
+		int i11 = 1118257;
+		System.out.println(i11);
+		int i12 = 1218257;
+		System.out.println(i12);
+		int i13 = 1318257;
+		System.out.println(i13);
+		int i14 = 1418257;
+		System.out.println(i14);
+		int i15 = 1518257;
+		System.out.println(i15);
+	}
+}

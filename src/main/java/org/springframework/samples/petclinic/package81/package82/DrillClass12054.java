@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package81.package82;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean, so the container can
+ * create it even though code outside this package cannot name the type. It keeps no fields, so
+ * every caller of the bean gets the same behaviour.
+ */
+@Component
+class DrillClass12054 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in the order value1 to
+     * value15. It takes no input and returns nothing, so there is no empty, null or bad-argument
+     * case.
+     */
+    public void method1() {
+        // Each valueN is N * 100000 + 12054. For example, value1 = 112054 and value10 = 10 *
+        // 100000 + 12054 = 1012054.
+        int value1 = 112054;
+        // Each println is a separate write to the shared System.out, so lines from concurrent
+        // calls on this bean can interleave with each other.
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        // The largest constant, 1512054, is far below Integer.MAX_VALUE (2147483647), so every
+        // value fits in an int without overflow.
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines and values as method1. The methods share no code, so a change has to be
+     * repeated in method1 to method8 to keep their output equal.
+     */
+    public void method2() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: the same fifteen values in the same order.
+     */
+    public void method3() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: the same fifteen values in the same order.
+     */
+    public void method4() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: the same fifteen values in the same order.
+     */
+    public void method5() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: the same fifteen values in the same order.
+     */
+    public void method6() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: the same fifteen values in the same order.
+     */
+    public void method7() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: the same fifteen values in the same order.
+     */
+    public void method8() {
+        int value1 = 112054;
+        System.out.println(value1);
+        int value2 = 212054;
+        System.out.println(value2);
+        int value3 = 312054;
+        System.out.println(value3);
+        int value4 = 412054;
+        System.out.println(value4);
+        int value5 = 512054;
+        System.out.println(value5);
+        int value6 = 612054;
+        System.out.println(value6);
+        int value7 = 712054;
+        System.out.println(value7);
+        int value8 = 812054;
+        System.out.println(value8);
+        int value9 = 912054;
+        System.out.println(value9);
+        int value10 = 1012054;
+        System.out.println(value10);
+        int value11 = 1112054;
+        System.out.println(value11);
+        int value12 = 1212054;
+        System.out.println(value12);
+        int value13 = 1312054;
+        System.out.println(value13);
+        int value14 = 1412054;
+        System.out.println(value14);
+        int value15 = 1512054;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package82;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning, so one shared instance exists per
+ * application context under the default singleton scope. The class is package-private. Spring
+ * still creates it by reflection, but code outside this package cannot name the type. It holds no
+ * fields, so concurrent calls share no state.
+ */
+@Component
+class DrillClass9037 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, in the order value1 to value15. It
+     * takes no input and returns nothing. It always writes the same lines, so calling it twice
+     * repeats every one of them.
+     */
+    public void method1() {
+        // Each valueN equals N times 10000 plus 9037. Here 1 × 10000 + 9037 = 19037. The last four
+        // digits match the class name.
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        // The largest value, 15 × 10000 + 9037 = 159037, is far below Integer.MAX_VALUE
+        // (2147483647), so no literal overflows. Each println writes a whole line, but output from
+        // concurrent calls can interleave between lines.
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The numbers are literals, so
+     * changing one method's values does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1 and method2 line for line.
+     */
+    public void method3() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as the methods above.
+     */
+    public void method4() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method5() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the identical sequence, from 19037 up to 159037.
+     */
+    public void method6() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as every other method in this class.
+     */
+    public void method7() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines again. No method here depends on another having run first.
+     */
+    public void method8() {
+        int value1 = 19037;
+        System.out.println(value1);
+        int value2 = 29037;
+        System.out.println(value2);
+        int value3 = 39037;
+        System.out.println(value3);
+        int value4 = 49037;
+        System.out.println(value4);
+        int value5 = 59037;
+        System.out.println(value5);
+        int value6 = 69037;
+        System.out.println(value6);
+        int value7 = 79037;
+        System.out.println(value7);
+        int value8 = 89037;
+        System.out.println(value8);
+        int value9 = 99037;
+        System.out.println(value9);
+        int value10 = 109037;
+        System.out.println(value10);
+        int value11 = 119037;
+        System.out.println(value11);
+        int value12 = 129037;
+        System.out.println(value12);
+        int value13 = 139037;
+        System.out.println(value13);
+        int value14 = 149037;
+        System.out.println(value14);
+        int value15 = 159037;
+        System.out.println(value15);
+    }
+}

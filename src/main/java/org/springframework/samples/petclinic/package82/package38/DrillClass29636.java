@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package82.package38;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so the one
+ * shared instance carries no state from one call to the next. The class is package-private, so
+ * code in other packages cannot name the type and reaches it only through the container.
+ */
+@Component
+class DrillClass29636 {
+
+    /**
+     * Writes fifteen lines to standard output, one int per line, in ascending order, and returns
+     * nothing. Each value is k * 100000 + 29636 for k from 1 to 15, so 129636 is k = 1 and 1529636
+     * is k = 15. Every call prints the same lines. Concurrent calls can interleave their lines
+     * because each println is a separate write.
+     */
+    public void method1() {
+        // The largest value in the sequence is 1529636, well below Integer.MAX_VALUE, so no value
+        // can overflow an int.
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        // From k = 10 onward the values have seven digits (10 * 100000 + 29636 = 1029636), so the
+        // printed lines are not all the same width.
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Any change to the sequence has to be made
+     * in every method here, or their outputs will drift apart.
+     */
+    public void method2() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 129636 up to 1529636.
+     */
+    public void method3() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 129636 up to 1529636.
+     */
+    public void method4() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 129636 up to 1529636.
+     */
+    public void method5() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 129636 up to 1529636.
+     */
+    public void method6() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 129636 up to 1529636.
+     */
+    public void method7() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 129636 up to 1529636.
+     */
+    public void method8() {
+        int number1 = 129636;
+        System.out.println(number1);
+        int number2 = 229636;
+        System.out.println(number2);
+        int number3 = 329636;
+        System.out.println(number3);
+        int number4 = 429636;
+        System.out.println(number4);
+        int number5 = 529636;
+        System.out.println(number5);
+        int number6 = 629636;
+        System.out.println(number6);
+        int number7 = 729636;
+        System.out.println(number7);
+        int number8 = 829636;
+        System.out.println(number8);
+        int number9 = 929636;
+        System.out.println(number9);
+        int number10 = 1029636;
+        System.out.println(number10);
+        int number11 = 1129636;
+        System.out.println(number11);
+        int number12 = 1229636;
+        System.out.println(number12);
+        int number13 = 1329636;
+        System.out.println(number13);
+        int number14 = 1429636;
+        System.out.println(number14);
+        int number15 = 1529636;
+        System.out.println(number15);
+    }
+}

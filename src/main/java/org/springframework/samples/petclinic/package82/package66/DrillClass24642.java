@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package82.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. Under the default
+ * singleton scope one instance is shared, which is harmless here because the class holds no
+ * fields.
+ */
+@Component
+class DrillClass24642 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, in declaration order. It takes no
+     * input, so there is no empty or null case, and every call prints the same lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 24642. For example, value3 = 3 * 100000 + 24642 =
+        // 324642.
+        int value1 = 124642;
+        // Calls from several threads share System.out, so their lines can interleave. Nothing
+        // orders one call's fifteen prints against another's.
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        // From here the values have seven digits. The largest, 1524642, is far below
+        // Integer.MAX_VALUE, so none overflows int.
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This body matches method1, so it prints the same fifteen lines. The methods share no code,
+     * so editing a value here leaves the other methods unchanged.
+     */
+    public void method2() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This prints the same fifteen lines as method1. Keep the N * 100000 + 24642 pattern if every
+     * method must print alike.
+     */
+    public void method3() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This prints the same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This prints the same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This prints the same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This prints the same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+
+    /**
+     * This prints the same fifteen lines as method1, the last of eight identical methods.
+     */
+    public void method8() {
+        int value1 = 124642;
+        System.out.println(value1);
+        int value2 = 224642;
+        System.out.println(value2);
+        int value3 = 324642;
+        System.out.println(value3);
+        int value4 = 424642;
+        System.out.println(value4);
+        int value5 = 524642;
+        System.out.println(value5);
+        int value6 = 624642;
+        System.out.println(value6);
+        int value7 = 724642;
+        System.out.println(value7);
+        int value8 = 824642;
+        System.out.println(value8);
+        int value9 = 924642;
+        System.out.println(value9);
+        int value10 = 1024642;
+        System.out.println(value10);
+        int value11 = 1124642;
+        System.out.println(value11);
+        int value12 = 1224642;
+        System.out.println(value12);
+        int value13 = 1324642;
+        System.out.println(value13);
+        int value14 = 1424642;
+        System.out.println(value14);
+        int value15 = 1524642;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package83;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan creates this package-private class as a bean, a singleton by default. It
+ * holds no fields, so each call starts from the same state and leaves none behind.
+ */
+@Component
+class DrillClass18923 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, in ascending order. It takes no
+     * input and returns nothing, so the printed lines are its only effect. Lines from concurrent
+     * calls can interleave with each other.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 18923. For example, value7 = 7 * 100000 +
+        // 18923 = 718923. The suffix matches the digits in the class name.
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        // The largest value, 1518923, is far below the int maximum of 2147483647, so none of these
+        // constants overflows.
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    /**
+     * Methods two to eight print exactly the same fifteen numbers as method1, so the output alone
+     * does not show which of them ran.
+     */
+    public void method2() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 118923;
+        System.out.println(value1);
+        int value2 = 218923;
+        System.out.println(value2);
+        int value3 = 318923;
+        System.out.println(value3);
+        int value4 = 418923;
+        System.out.println(value4);
+        int value5 = 518923;
+        System.out.println(value5);
+        int value6 = 618923;
+        System.out.println(value6);
+        int value7 = 718923;
+        System.out.println(value7);
+        int value8 = 818923;
+        System.out.println(value8);
+        int value9 = 918923;
+        System.out.println(value9);
+        int value10 = 1018923;
+        System.out.println(value10);
+        int value11 = 1118923;
+        System.out.println(value11);
+        int value12 = 1218923;
+        System.out.println(value12);
+        int value13 = 1318923;
+        System.out.println(value13);
+        int value14 = 1418923;
+        System.out.println(value14);
+        int value15 = 1518923;
+        System.out.println(value15);
+    }
+
+}

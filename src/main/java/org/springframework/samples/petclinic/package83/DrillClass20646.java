@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package83;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this package-private class as a bean when component scanning covers this package.
+ * It has no fields, so what each method prints depends only on which method is called.
+ */
+@Component
+class DrillClass20646 {
+
+    /**
+     * Writes fifteen lines to standard output, one int per line, in ascending order from value1 to
+     * value15, and returns nothing. It takes no parameters, so there is no empty, null or
+     * out-of-range input to handle.
+     */
+    public void method1() {
+        // Each valueN is N * 100000 + 20646. For example, value1 = 100000 + 20646 = 120646 and
+        // value15 = 1500000 + 20646 = 1520646.
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        // From value10 on, the number gains a seventh digit (1020646), so the printed lines are
+        // not all the same width.
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        // The largest value, 1520646, is far below Integer.MAX_VALUE (2147483647), so none of
+        // these literals overflows int.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines in the same order as method1. Each method has its own locals,
+     * so editing a literal here leaves the other methods' output unchanged.
+     */
+    public void method2() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. A reader of standard output cannot tell these lines from those of
+     * any other method in this class.
+     */
+    public void method3() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method4() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method5() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method6() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method7() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method8() {
+        int value1 = 120646;
+        System.out.println(value1);
+        int value2 = 220646;
+        System.out.println(value2);
+        int value3 = 320646;
+        System.out.println(value3);
+        int value4 = 420646;
+        System.out.println(value4);
+        int value5 = 520646;
+        System.out.println(value5);
+        int value6 = 620646;
+        System.out.println(value6);
+        int value7 = 720646;
+        System.out.println(value7);
+        int value8 = 820646;
+        System.out.println(value8);
+        int value9 = 920646;
+        System.out.println(value9);
+        int value10 = 1020646;
+        System.out.println(value10);
+        int value11 = 1120646;
+        System.out.println(value11);
+        int value12 = 1220646;
+        System.out.println(value12);
+        int value13 = 1320646;
+        System.out.println(value13);
+        int value14 = 1420646;
+        System.out.println(value14);
+        int value15 = 1520646;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package83;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Marked as a Spring component, so classpath scanning registers one shared instance per
+ * application context by default. The class is package-private, so only code in this package can
+ * name the type directly. It holds no fields, so concurrent calls share no state, though their
+ * lines on standard output may interleave.
+ */
+@Component
+class DrillClass26410 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 first and value15 last. It takes no input
+     * and reads no state, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 26410. For example, index 1 gives 126410 and
+        // index 7 gives 726410. Keep this pattern if entries are added, reordered or renumbered.
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        // The value becomes seven digits here: 10 * 100000 + 26410 = 1026410. Anything parsing
+        // these lines must not assume a fixed width.
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        // The largest value is 15 * 100000 + 26410 = 1526410. It is far below the int limit, so no
+        // step here can overflow.
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. A change to one
+     * method's values is not reflected in the other seven.
+     */
+    public void method8() {
+        int value1 = 126410;
+        System.out.println(value1);
+        int value2 = 226410;
+        System.out.println(value2);
+        int value3 = 326410;
+        System.out.println(value3);
+        int value4 = 426410;
+        System.out.println(value4);
+        int value5 = 526410;
+        System.out.println(value5);
+        int value6 = 626410;
+        System.out.println(value6);
+        int value7 = 726410;
+        System.out.println(value7);
+        int value8 = 826410;
+        System.out.println(value8);
+        int value9 = 926410;
+        System.out.println(value9);
+        int value10 = 1026410;
+        System.out.println(value10);
+        int value11 = 1126410;
+        System.out.println(value11);
+        int value12 = 1226410;
+        System.out.println(value12);
+        int value13 = 1326410;
+        System.out.println(value13);
+        int value14 = 1426410;
+        System.out.println(value14);
+        int value15 = 1526410;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,314 @@
+package org.springframework.samples.petclinic.package83;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It has no fields, so
+ * each call prints the same output no matter which methods ran before.
+ */
+@Component
+class DrillClass30414
+{
+	
+	/**
+	 * Prints fifteen int constants to standard output, one per line, from value1 to value15 in
+	 * declaration order. Each constant is its index times 100000 plus 30414; for example, value3 =
+	 * 3 * 100000 + 30414 = 330414.
+	 */
+	public void method1()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		// From value10 on, the index has two digits, so the printed numbers have seven digits. The
+		// largest, 1530414, is far below Integer.MAX_VALUE, so no value overflows.
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method2()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same output as method1.
+	 */
+	public void method3()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same output as method1.
+	 */
+	public void method4()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same output as method1.
+	 */
+	public void method5()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same output as method1.
+	 */
+	public void method6()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same output as method1.
+	 */
+	public void method7()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+	/**
+	 * Prints the same fifteen lines as method1. No method in this class depends on another having
+	 * run first.
+	 */
+	public void method8()
+	{
+		int value1 = 130414;
+		System . out . println ( value1 );
+		int value2 = 230414;
+		System . out . println ( value2 );
+		int value3 = 330414;
+		System . out . println ( value3 );
+		int value4 = 430414;
+		System . out . println ( value4 );
+		int value5 = 530414;
+		System . out . println ( value5 );
+		int value6 = 630414;
+		System . out . println ( value6 );
+		int value7 = 730414;
+		System . out . println ( value7 );
+		int value8 = 830414;
+		System . out . println ( value8 );
+		int value9 = 930414;
+		System . out . println ( value9 );
+		int value10 = 1030414;
+		System . out . println ( value10 );
+		int value11 = 1130414;
+		System . out . println ( value11 );
+		int value12 = 1230414;
+		System . out . println ( value12 );
+		int value13 = 1330414;
+		System . out . println ( value13 );
+		int value14 = 1430414;
+		System . out . println ( value14 );
+		int value15 = 1530414;
+		System . out . println ( value15 );
+	}
+	
+}

@@ -1,0 +1,419 @@
+package org.springframework.samples.petclinic.package83;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning reaches this package. It has no
+ * fields, so a single shared instance keeps no state between calls. Because the class is
+ * package-private, other code reaches it only from this package or through the container.
+ */
+@Component
+class DrillClass6667 {
+
+    /**
+     * Writes fifteen lines to standard output in the order the statements appear, and returns
+     * nothing. Each value follows valueN = N * 10000 + 6667: value1 is 16667 and value15 is
+     * 156667. All of them fit well inside the int range.
+     */
+    public void method1() {
+        int value1 = 16667;
+        // println(int) writes the decimal digits followed by the platform line separator, so each
+        // value takes exactly one line.
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    /**
+     * Prints the same fifteen lines as method1. The eight methods share no code, so keeping them
+     * alike means changing every copy.
+     */
+    public void method2() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    public void method3() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    public void method4() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    public void method5() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    public void method6() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    public void method7() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+
+    /**
+     * Last of the eight identical printers. Calling all eight in turn produces 120 lines, running
+     * from 16667 to 156667 eight times over.
+     */
+    public void method8() {
+        int value1 = 16667;
+        System.out.println(value1);
+
+        int value2 = 26667;
+        System.out.println(value2);
+
+        int value3 = 36667;
+        System.out.println(value3);
+
+        int value4 = 46667;
+        System.out.println(value4);
+
+        int value5 = 56667;
+        System.out.println(value5);
+
+        int value6 = 66667;
+        System.out.println(value6);
+
+        int value7 = 76667;
+        System.out.println(value7);
+
+        int value8 = 86667;
+        System.out.println(value8);
+
+        int value9 = 96667;
+        System.out.println(value9);
+
+        int value10 = 106667;
+        System.out.println(value10);
+
+        int value11 = 116667;
+        System.out.println(value11);
+
+        int value12 = 126667;
+        System.out.println(value12);
+
+        int value13 = 136667;
+        System.out.println(value13);
+
+        int value14 = 146667;
+        System.out.println(value14);
+
+        int value15 = 156667;
+        System.out.println(value15);
+
+    }
+
+}

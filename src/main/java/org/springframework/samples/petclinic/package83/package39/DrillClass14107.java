@@ -1,0 +1,282 @@
+package org.springframework.samples.petclinic.package83.package39;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so only
+ * code in this package can refer to its type, but the container still creates the instance. It has
+ * no fields, so what each method prints depends only on the literals in its body.
+ */
+@Component
+class DrillClass14107 {
+  /**
+   * Prints fifteen int values to standard output, one per line, in declaration order. It reads no
+   * input and returns nothing, so every call prints the same fifteen lines. Each println is a
+   * separate call, so output from other threads can land between these lines.
+   */
+  public void method1(){
+    // Each literal is its index written in front of 14107. For example, value1 is 1 followed by
+    // 14107, giving 114107, and value15 is 15 followed by 14107, giving 1514107. The largest is
+    // far below the int limit.
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    // From index 10 on, the prefix has two digits, so the literal gains a digit. Here 10 followed
+    // by 14107 gives 1014107, seven digits where value9 has six.
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  /**
+   * Through method8, every body repeats method1 line for line. An edit to one method does not
+   * carry over, so it has to be made in each of the eight for their output to stay identical.
+   */
+  public void method2(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  public void method3(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  public void method4(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  public void method5(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  public void method6(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  public void method7(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+  public void method8(){
+    int value1=114107;
+    System.out.println(value1);
+    int value2=214107;
+    System.out.println(value2);
+    int value3=314107;
+    System.out.println(value3);
+    int value4=414107;
+    System.out.println(value4);
+    int value5=514107;
+    System.out.println(value5);
+    int value6=614107;
+    System.out.println(value6);
+    int value7=714107;
+    System.out.println(value7);
+    int value8=814107;
+    System.out.println(value8);
+    int value9=914107;
+    System.out.println(value9);
+    int value10=1014107;
+    System.out.println(value10);
+    int value11=1114107;
+    System.out.println(value11);
+    int value12=1214107;
+    System.out.println(value12);
+    int value13=1314107;
+    System.out.println(value13);
+    int value14=1414107;
+    System.out.println(value14);
+    int value15=1514107;
+    System.out.println(value15);
+  }
+}

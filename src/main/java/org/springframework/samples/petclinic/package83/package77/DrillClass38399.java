@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package83.package77;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean through component scanning even though the class is
+ * package-private. It has no fields, so the single shared instance carries nothing from one call
+ * to the next.
+ */
+@Component
+class DrillClass38399 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, from value1 up to value15. Every
+     * method in this class prints exactly the same fifteen lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 38399, so every value ends in the number from the class
+        // name. For example, value10 = 10 * 100000 + 38399 = 1038399.
+        int value1 = 138399;
+        // Each value is printed right after it is assigned, so the output order follows the
+        // declaration order.
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        // The largest value, 1538399, is far below Integer.MAX_VALUE, so int is wide enough for
+        // every literal here.
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The body is a separate copy, so an edit here
+     * changes only this method.
+     */
+    public void method2() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out as its own copy.
+     */
+    public void method3() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out as its own copy.
+     */
+    public void method4() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out as its own copy.
+     */
+    public void method5() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out as its own copy.
+     */
+    public void method6() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out as its own copy.
+     */
+    public void method7() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out as its own copy.
+     */
+    public void method8() {
+        int value1 = 138399;
+        System.out.println(value1);
+        int value2 = 238399;
+        System.out.println(value2);
+        int value3 = 338399;
+        System.out.println(value3);
+        int value4 = 438399;
+        System.out.println(value4);
+        int value5 = 538399;
+        System.out.println(value5);
+        int value6 = 638399;
+        System.out.println(value6);
+        int value7 = 738399;
+        System.out.println(value7);
+        int value8 = 838399;
+        System.out.println(value8);
+        int value9 = 938399;
+        System.out.println(value9);
+        int value10 = 1038399;
+        System.out.println(value10);
+        int value11 = 1138399;
+        System.out.println(value11);
+        int value12 = 1238399;
+        System.out.println(value12);
+        int value13 = 1338399;
+        System.out.println(value13);
+        int value14 = 1438399;
+        System.out.println(value14);
+        int value15 = 1538399;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * When its package is component-scanned, Spring creates one shared instance. With no fields and no
+ * constructor arguments, nothing is injected and no state carries over between calls.
+ */
+@Component
+class DrillClass14003 {
+    /**
+     * Takes no input and reads no state, so there is no null, empty or failing case. Each call
+     * prints the same fifteen lines in ascending order.
+     */
+    public void method1() {
+        // Every value is its index times 100000 plus 14003: value1 = 1 * 100000 + 14003 = 114003,
+        // and value10 = 10 * 100000 + 14003 = 1014003.
+        int value1 = 114003;
+        // System.out is a PrintStream whose println locks the stream for each call, so one line is
+        // never split. Concurrent callers can still interleave their fifteen-line blocks.
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        // The largest value, 1514003, is far below Integer.MAX_VALUE (2147483647), so int holds
+        // all fifteen without overflow.
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly what method1 prints, line for line, so the output alone cannot show which of
+     * the two ran.
+     */
+    public void method2() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1 and method2, but a change to one list does not carry over to the
+     * others.
+     */
+    public void method3() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as the methods above, each printed right after it is assigned.
+     */
+    public void method4() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1, and the values are assigned anew on every call rather than
+     * shared.
+     */
+    public void method5() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same block as method1, one decimal number and a line separator per value.
+     */
+    public void method6() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, and nothing here depends on an earlier method having run.
+     */
+    public void method7() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Like the others it returns nothing, so its only effect is the
+     * printed text.
+     */
+    public void method8() {
+        int value1 = 114003;
+        System.out.println(value1);
+        int value2 = 214003;
+        System.out.println(value2);
+        int value3 = 314003;
+        System.out.println(value3);
+        int value4 = 414003;
+        System.out.println(value4);
+        int value5 = 514003;
+        System.out.println(value5);
+        int value6 = 614003;
+        System.out.println(value6);
+        int value7 = 714003;
+        System.out.println(value7);
+        int value8 = 814003;
+        System.out.println(value8);
+        int value9 = 914003;
+        System.out.println(value9);
+        int value10 = 1014003;
+        System.out.println(value10);
+        int value11 = 1114003;
+        System.out.println(value11);
+        int value12 = 1214003;
+        System.out.println(value12);
+        int value13 = 1314003;
+        System.out.println(value13);
+        int value14 = 1414003;
+        System.out.println(value14);
+        int value15 = 1514003;
+        System.out.println(value15);
+    }
+}

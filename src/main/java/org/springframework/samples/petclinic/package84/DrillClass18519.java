@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one shared instance of this class when component scanning covers this package.
+ * The class has no fields, so calls leave no state behind and any number of threads may call its
+ * methods.
+ */
+@Component
+class DrillClass18519 {
+
+	/**
+	 * print.
+	 */
+	public void method1() {
+		// Each method prints the same fifteen values to standard output, one per line, in order
+		// from x1 to x15. Value n is n times 100000 plus 18519, so x1 is 118519 and x15 is
+		// 1518519. The last five digits always repeat the number in the class name.
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		// From x10 on, the values have seven digits; for example, 10 times 100000 plus 18519 gives
+		// 1018519. The largest value, 1518519, is far below the int limit, so no literal here
+		// overflows.
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method2() {
+		// This prints the same lines as method1. Changing a literal here but not in the other
+		// methods makes the eight methods print different output.
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method3() {
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method4() {
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method5() {
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method6() {
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method7() {
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+
+	/**
+	 * print.
+	 */
+	public void method8() {
+		// This prints the same fifteen lines as the other seven methods, so a caller that runs all
+		// eight prints 120 lines.
+		int x1 = 118519;
+		System.out.println(x1);
+		int x2 = 218519;
+		System.out.println(x2);
+		int x3 = 318519;
+		System.out.println(x3);
+		int x4 = 418519;
+		System.out.println(x4);
+		int x5 = 518519;
+		System.out.println(x5);
+		int x6 = 618519;
+		System.out.println(x6);
+		int x7 = 718519;
+		System.out.println(x7);
+		int x8 = 818519;
+		System.out.println(x8);
+		int x9 = 918519;
+		System.out.println(x9);
+		int x10 = 1018519;
+		System.out.println(x10);
+		int x11 = 1118519;
+		System.out.println(x11);
+		int x12 = 1218519;
+		System.out.println(x12);
+		int x13 = 1318519;
+		System.out.println(x13);
+		int x14 = 1418519;
+		System.out.println(x14);
+		int x15 = 1518519;
+		System.out.println(x15);
+	}
+}

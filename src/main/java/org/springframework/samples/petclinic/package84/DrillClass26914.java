@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package84;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass26914 {
+
+	/**
+	 * Prints fifteen fixed int values to standard output, one per line, in declaration order. It
+	 * reads nothing and returns nothing, so every call prints the same fifteen lines.
+	 */
+	public void method1(){
+		// The Nth value is N times 100000 plus 26914. For example, value3 = 3 * 100000 + 26914 =
+		// 326914.
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		// From here on the values have seven digits. The largest, 1526914, is far below the int
+		// maximum, so none of these literals can overflow.
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This method has the same body and output as method1. Each println is a separate call, so if
+	 * two threads run these methods at once, their lines can interleave.
+	 */
+	public void method2(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This method also repeats method1's output. The methods share no state, so calling them in
+	 * any order gives the same lines.
+	 */
+	public void method3(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	public void method4(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	public void method5(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	public void method6(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	public void method7(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+
+	public void method8(){
+		int value1 = 126914;
+		System.out.println(value1);
+		int value2 = 226914;
+		System.out.println(value2);
+		int value3 = 326914;
+		System.out.println(value3);
+		int value4 = 426914;
+		System.out.println(value4);
+		int value5 = 526914;
+		System.out.println(value5);
+		int value6 = 626914;
+		System.out.println(value6);
+		int value7 = 726914;
+		System.out.println(value7);
+		int value8 = 826914;
+		System.out.println(value8);
+		int value9 = 926914;
+		System.out.println(value9);
+		int value10 = 1026914;
+		System.out.println(value10);
+		int value11 = 1126914;
+		System.out.println(value11);
+		int value12 = 1226914;
+		System.out.println(value12);
+		int value13 = 1326914;
+		System.out.println(value13);
+		int value14 = 1426914;
+		System.out.println(value14);
+		int value15 = 1526914;
+		System.out.println(value15);
+	}
+}

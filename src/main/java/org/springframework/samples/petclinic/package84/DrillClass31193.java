@@ -1,0 +1,428 @@
+package org.springframework.samples.petclinic.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so one shared instance can serve concurrent callers without
+ * coordination.
+ */
+@Component
+class DrillClass31193 {
+    /**
+     * Prints fifteen int literals, one per line, in declaration order. Each literal is its index
+     * times 100000 plus 31193, so value1 is 131193 and value15 is 1531193, well inside the int
+     * range.
+     */
+    public void method1() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        // From here on the printed number has seven digits, for example 10 × 100000 + 31193 =
+        // 1031193.
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order, so console output alone cannot
+     * tell which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Same output as method1. No method reads or changes shared state, so the eight methods can be
+     * called in any order or concurrently.
+     */
+    public void method3() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Same fifteen values as method1. Changing a literal here makes this method's output differ
+     * from its siblings.
+     */
+    public void method4() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Same output as method1; nothing is returned and nothing is thrown by the shown code.
+     */
+    public void method5() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Same fifteen lines as method1, each a separate println call, so output from concurrent calls
+     * may interleave line by line.
+     */
+    public void method6() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Same output as method1. The last value printed is 15 × 100000 + 31193 = 1531193.
+     */
+    public void method8() {
+        int value1 = 131193;
+        System.out.println(value1);
+        
+        int value2 = 231193;
+        System.out.println(value2);
+        
+        int value3 = 331193;
+        System.out.println(value3);
+        
+        int value4 = 431193;
+        System.out.println(value4);
+        
+        int value5 = 531193;
+        System.out.println(value5);
+        
+        int value6 = 631193;
+        System.out.println(value6);
+        
+        int value7 = 731193;
+        System.out.println(value7);
+        
+        int value8 = 831193;
+        System.out.println(value8);
+        
+        int value9 = 931193;
+        System.out.println(value9);
+        
+        int value10 = 1031193;
+        System.out.println(value10);
+        
+        int value11 = 1131193;
+        System.out.println(value11);
+        
+        int value12 = 1231193;
+        System.out.println(value12);
+        
+        int value13 = 1331193;
+        System.out.println(value13);
+        
+        int value14 = 1431193;
+        System.out.println(value14);
+        
+        int value15 = 1531193;
+        System.out.println(value15);
+        
+    }
+
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean when this package is scanned. Being package-private does not
+ * stop that, but code in other packages cannot name the type. The class has no fields, so nothing
+ * carries over between calls or methods.
+ */
+@Component
+class DrillClass31446 {
+    /**
+     * Prints fifteen int constants to standard output, one per line, in ascending order. Each
+     * value is the step number times 100000 plus 31446, the number in the class name; for example,
+     * step 3 gives 300000 + 31446 = 331446.
+     */
+    public void method1() {
+        int value1 = 131446;
+        // Each println writes one whole line, but nothing locks across the fifteen calls, so
+        // output from two threads running these methods at once can interleave between lines.
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        // From step 10 the value gains a digit: 1031446 has seven digits where 931446 has six, so
+        // the printed lines are not all the same width.
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        // This is the largest value printed, 1531446, far below Integer.MAX_VALUE (2147483647).
+        // The pattern fits an int up to step 21474, which gives 2147431446, and overflows at step
+        // 21475.
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The methods share no code, so
+     * editing one changes none of the others.
+     */
+    public void method2() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out separately.
+     */
+    public void method3() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out separately.
+     */
+    public void method4() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out separately.
+     */
+    public void method5() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out separately.
+     */
+    public void method6() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out separately.
+     */
+    public void method7() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, written out separately.
+     */
+    public void method8() {
+        int value1 = 131446;
+        System.out.println(value1);
+        int value2 = 231446;
+        System.out.println(value2);
+        int value3 = 331446;
+        System.out.println(value3);
+        int value4 = 431446;
+        System.out.println(value4);
+        int value5 = 531446;
+        System.out.println(value5);
+        int value6 = 631446;
+        System.out.println(value6);
+        int value7 = 731446;
+        System.out.println(value7);
+        int value8 = 831446;
+        System.out.println(value8);
+        int value9 = 931446;
+        System.out.println(value9);
+        int value10 = 1031446;
+        System.out.println(value10);
+        int value11 = 1131446;
+        System.out.println(value11);
+        int value12 = 1231446;
+        System.out.println(value12);
+        int value13 = 1331446;
+        System.out.println(value13);
+        int value14 = 1431446;
+        System.out.println(value14);
+        int value15 = 1531446;
+        System.out.println(value15);
+    }
+}

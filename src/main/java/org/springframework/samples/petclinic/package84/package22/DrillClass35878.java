@@ -1,0 +1,439 @@
+package org.springframework.samples.petclinic.package84.package22;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so every caller of the shared instance gets the same output.
+ */
+@Component
+class DrillClass35878 {
+
+	/**
+	 * Takes no input, returns nothing and touches no state. Its only effect is fifteen lines on
+	 * standard output, always in the order written.
+	 */
+	public void method1() {
+
+		// Each value is n * 100000 + 35878, with n running from 1 to 15. For example, value1 =
+		// 135878 and value15 = 1535878. Keep that rule if lines are added or reordered.
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		// The value gains a digit from here on (10 * 100000 + 35878 = 1035878), so the printed
+		// lines are not all the same width.
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		// The largest value, 1535878, is far below Integer.MAX_VALUE, so int holds every value in
+		// this class.
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Each println is a separate write, so lines
+	 * from concurrent calls on other threads may interleave with these.
+	 */
+	public void method2() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Same output and order as method1. A change to one method's values does not carry over to the
+	 * others.
+	 */
+	public void method3() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method4() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method5() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method6() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method7() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+	/**
+	 * Same output and order as method1. With no shared state, calling the eight methods in any
+	 * order produces the same lines.
+	 */
+	public void method8() {
+
+		int value1 = 135878;
+		System.out.println(value1);
+
+		int value2 = 235878;
+		System.out.println(value2);
+
+		int value3 = 335878;
+		System.out.println(value3);
+
+		int value4 = 435878;
+		System.out.println(value4);
+
+		int value5 = 535878;
+		System.out.println(value5);
+
+		int value6 = 635878;
+		System.out.println(value6);
+
+		int value7 = 735878;
+		System.out.println(value7);
+
+		int value8 = 835878;
+		System.out.println(value8);
+
+		int value9 = 935878;
+		System.out.println(value9);
+
+		int value10 = 1035878;
+		System.out.println(value10);
+
+		int value11 = 1135878;
+		System.out.println(value11);
+
+		int value12 = 1235878;
+		System.out.println(value12);
+
+		int value13 = 1335878;
+		System.out.println(value13);
+
+		int value14 = 1435878;
+		System.out.println(value14);
+
+		int value15 = 1535878;
+		System.out.println(value15);
+
+	} 
+
+
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package84.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring finds this class by component scanning and, under the default singleton scope, creates
+ * one shared instance. The class is package-private, so code outside this package cannot name the
+ * type, but the container can still build it.
+ */
+@Component
+class DrillClass3853 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+     * no arguments and reads no fields, so every call writes the same fifteen lines.
+     */
+    public void method1() {
+        // The values follow k * 10000 + 3853 for k from 1 to 15, so value1 is 13853 and value15 is
+        // 153853. The largest value is far below Integer.MAX_VALUE, so none of them overflows.
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        // This is the fifteenth and last line of the method's output. A reader that counts lines
+        // should expect exactly fifteen per call.
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share nothing, so
+     * editing one leaves the output of the others unchanged.
+     */
+    public void method2() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, from 13853 up to 153853.
+     */
+    public void method3() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each println is a separate write, so concurrent
+     * calls to any of these methods can interleave their lines.
+     */
+    public void method4() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in ascending order.
+     */
+    public void method5() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, and keeps no state between calls.
+     */
+    public void method6() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, from 13853 up to 153853.
+     */
+    public void method7() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Any change to these values has to be made in each
+     * of the eight methods separately.
+     */
+    public void method8() {
+        int value1 = 13853;
+        System.out.println(value1);
+        int value2 = 23853;
+        System.out.println(value2);
+        int value3 = 33853;
+        System.out.println(value3);
+        int value4 = 43853;
+        System.out.println(value4);
+        int value5 = 53853;
+        System.out.println(value5);
+        int value6 = 63853;
+        System.out.println(value6);
+        int value7 = 73853;
+        System.out.println(value7);
+        int value8 = 83853;
+        System.out.println(value8);
+        int value9 = 93853;
+        System.out.println(value9);
+        int value10 = 103853;
+        System.out.println(value10);
+        int value11 = 113853;
+        System.out.println(value11);
+        int value12 = 123853;
+        System.out.println(value12);
+        int value13 = 133853;
+        System.out.println(value13);
+        int value14 = 143853;
+        System.out.println(value14);
+        int value15 = 153853;
+        System.out.println(value15);
+    }
+}

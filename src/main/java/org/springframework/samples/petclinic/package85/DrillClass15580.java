@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package85;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean, by default one shared
+ * singleton instance. It has no fields, so callers sharing that instance have no state to
+ * coordinate. Each method only writes to standard output.
+ */
+@Component
+class DrillClass15580 {
+
+	/**
+	 * Prints fifteen ints to System.out, one per line, from value1 to value15. Each value is N *
+	 * 100000 + 15580, where N is the number in its name. For example, value3 = 300000 + 15580 =
+	 * 315580. There is no input or state to read, so every call prints the same lines.
+	 */
+	public void method1() {
+		// Each println is a separate call. If two threads call at once, their lines can
+		// interleave, though each single line stays whole.
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		// From here the leading part has two digits: 10 * 100000 + 15580 = 1015580. The largest
+		// value, 1515580, is far below Integer.MAX_VALUE, so no value overflows.
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method2() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method3() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method4() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method5() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method6() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method7() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1.
+	 */
+	public void method8() {
+		int value1 = 115580;
+		System.out.println(value1);
+		int value2 = 215580;
+		System.out.println(value2);
+		int value3 = 315580;
+		System.out.println(value3);
+		int value4 = 415580;
+		System.out.println(value4);
+		int value5 = 515580;
+		System.out.println(value5);
+		int value6 = 615580;
+		System.out.println(value6);
+		int value7 = 715580;
+		System.out.println(value7);
+		int value8 = 815580;
+		System.out.println(value8);
+		int value9 = 915580;
+		System.out.println(value9);
+		int value10 = 1015580;
+		System.out.println(value10);
+		int value11 = 1115580;
+		System.out.println(value11);
+		int value12 = 1215580;
+		System.out.println(value12);
+		int value13 = 1315580;
+		System.out.println(value13);
+		int value14 = 1415580;
+		System.out.println(value14);
+		int value15 = 1515580;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package85;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though the class is
+ * package-private. It has no fields, so each method's output depends only on its own literals.
+ */
+@Component
+class DrillClass20328 {
+    /**
+     * Prints fifteen lines to standard output, one integer per line, in ascending order from
+     * 120328 to 1520328.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 20328. For example, value1 = 1 * 100000 +
+        // 20328 = 120328.
+        int value1 = 120328;
+        // Each value is printed right after it is assigned, so the order of the pairs is the order
+        // of the output lines.
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        // The largest literal, 15 * 100000 + 20328 = 1520328, is far below Integer.MAX_VALUE, so
+        // no overflow occurs.
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the output of the two cannot
+     * be told apart.
+     */
+    public void method2() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 120328 through 1520328.
+     */
+    public void method3() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1. Lines from concurrent calls to different methods can
+     * interleave on standard output.
+     */
+    public void method4() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 120328 through 1520328.
+     */
+    public void method5() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 120328 through 1520328.
+     */
+    public void method6() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 120328 through 1520328.
+     */
+    public void method7() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1. Changing one method's literals would make its output
+     * differ from the other seven.
+     */
+    public void method8() {
+        int value1 = 120328;
+        System.out.println(value1);
+        int value2 = 220328;
+        System.out.println(value2);
+        int value3 = 320328;
+        System.out.println(value3);
+        int value4 = 420328;
+        System.out.println(value4);
+        int value5 = 520328;
+        System.out.println(value5);
+        int value6 = 620328;
+        System.out.println(value6);
+        int value7 = 720328;
+        System.out.println(value7);
+        int value8 = 820328;
+        System.out.println(value8);
+        int value9 = 920328;
+        System.out.println(value9);
+        int value10 = 1020328;
+        System.out.println(value10);
+        int value11 = 1120328;
+        System.out.println(value11);
+        int value12 = 1220328;
+        System.out.println(value12);
+        int value13 = 1320328;
+        System.out.println(value13);
+        int value14 = 1420328;
+        System.out.println(value14);
+        int value15 = 1520328;
+        System.out.println(value15);
+    }
+}

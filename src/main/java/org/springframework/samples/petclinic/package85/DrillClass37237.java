@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package85;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It has no fields, so one
+ * shared instance holds no state, but lines printed by concurrent callers can interleave.
+ */
+@Component
+class DrillClass37237 {
+
+	/**
+	 * Prints fifteen lines, one int each, of the form k * 100000 + 37237 for k from 1 to 15. The
+	 * first is 137237 and the tenth is 1037237. Nothing is read or returned, so every call prints
+	 * the same output.
+	 */
+	public void method1() {
+
+		// Every literal is written out in full and none is computed from the one before, so
+		// editing one changes only its own printed line.
+		int intValue1 = 137237;
+		// Each value is printed right after it is assigned, so the printed order is the
+		// declaration order. Moving a declaration moves its line.
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		// From the tenth value on, the printed numbers grow from six to seven digits. Anything
+		// that reads this output by fixed width must allow both.
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		// The largest value, 1537237, is far below Integer.MAX_VALUE. The same step of 100000
+		// stays within int range up to k = 21474, which gives 2147437237.
+		System.out.println(intValue15);
+	}
+
+	/**
+	 * Repeats method1 line for line. The methods share no state, so calling them in any order only
+	 * repeats the same fifteen lines.
+	 */
+	public void method2() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+
+	public void method3() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+
+	public void method4() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+
+	public void method5() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+
+	public void method6() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+
+	public void method7() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+
+	/**
+	 * Prints the same as method1. Changing a literal here makes this method's output differ from
+	 * the other seven, which all print identical sequences.
+	 */
+	public void method8() {
+
+		int intValue1 = 137237;
+		System.out.println(intValue1);
+		int intValue2 = 237237;
+		System.out.println(intValue2);
+		int intValue3 = 337237;
+		System.out.println(intValue3);
+		int intValue4 = 437237;
+		System.out.println(intValue4);
+		int intValue5 = 537237;
+		System.out.println(intValue5);
+		int intValue6 = 637237;
+		System.out.println(intValue6);
+		int intValue7 = 737237;
+		System.out.println(intValue7);
+		int intValue8 = 837237;
+		System.out.println(intValue8);
+		int intValue9 = 937237;
+		System.out.println(intValue9);
+		int intValue10 = 1037237;
+		System.out.println(intValue10);
+		int intValue11 = 1137237;
+		System.out.println(intValue11);
+		int intValue12 = 1237237;
+		System.out.println(intValue12);
+		int intValue13 = 1337237;
+		System.out.println(intValue13);
+		int intValue14 = 1437237;
+		System.out.println(intValue14);
+		int intValue15 = 1537237;
+		System.out.println(intValue15);
+	}
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package85;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. It has no fields, so a
+ * single shared instance carries no state from one call to the next. Being package-private, it can
+ * only be referenced by name from this package.
+ */
+@Component
+class DrillClass9295 {
+
+    /**
+     * Takes no input and returns nothing; its only effect is fifteen lines on standard output, one
+     * decimal int each. Concurrent calls print whole lines, but the sequences of two calls can
+     * interleave on the shared stream.
+     */
+    public void method1() {
+        // Each value is k * 10000 + 9295 for its index k, so value1 is 19295 and value15 is
+        // 159295, far below the int limit.
+        int value1 = 19295;
+        // Every print directly follows its own declaration, so moving a pair changes the order of
+        // the output lines.
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        // From value10 on the numbers have six digits, for example 10 * 10000 + 9295 = 109295, so
+        // printed lines are not all the same width.
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method2() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output identical to method1: 19295 through 159295 in steps of 10000.
+     */
+    public void method3() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1; each call writes them again, as nothing is remembered between
+     * calls.
+     */
+    public void method4() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, starting at 19295.
+     */
+    public void method5() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, ending at 159295.
+     */
+    public void method6() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, printed in ascending order.
+     */
+    public void method7() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; the last line printed is 159295.
+     */
+    public void method8() {
+        int value1 = 19295;
+        System.out.println(value1);
+        int value2 = 29295;
+        System.out.println(value2);
+        int value3 = 39295;
+        System.out.println(value3);
+        int value4 = 49295;
+        System.out.println(value4);
+        int value5 = 59295;
+        System.out.println(value5);
+        int value6 = 69295;
+        System.out.println(value6);
+        int value7 = 79295;
+        System.out.println(value7);
+        int value8 = 89295;
+        System.out.println(value8);
+        int value9 = 99295;
+        System.out.println(value9);
+        int value10 = 109295;
+        System.out.println(value10);
+        int value11 = 119295;
+        System.out.println(value11);
+        int value12 = 129295;
+        System.out.println(value12);
+        int value13 = 139295;
+        System.out.println(value13);
+        int value14 = 149295;
+        System.out.println(value14);
+        int value15 = 159295;
+        System.out.println(value15);
+    }
+}

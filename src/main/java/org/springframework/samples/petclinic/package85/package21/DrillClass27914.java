@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package85.package21;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Package-private and marked as a Spring component, so only component scanning of this package
+ * creates it. It has no fields, so one shared instance can serve all callers without state between
+ * calls.
+ */
+@Component
+class DrillClass27914 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, always in order from
+     * value1 to value15. With no parameters, there is no empty, null or bad input case.
+     */
+    public void method1() {
+        // Every constant here follows value k = k * 100000 + 27914. For example, value3 = 300000 +
+        // 27914 = 327914.
+        int value1 = 127914;
+        // Each println writes a whole line. No lock spans the fifteen calls, so output from two
+        // threads running at once may interleave line by line.
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        // From value10 on, the leading part has two digits: 10 * 100000 + 27914 = 1027914. The
+        // largest value, 1527914, fits easily in an int.
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order. Each method keeps its own copy of the
+     * constants, so editing one changes only that method's output.
+     */
+    public void method2() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The constants are repeated here, not shared.
+     */
+    public void method3() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Changing a constant here leaves the other methods unchanged.
+     */
+    public void method4() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, printed line by line to standard output.
+     */
+    public void method5() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. It keeps the same k * 100000 + 27914 pattern.
+     */
+    public void method6() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. It reads no state and writes none.
+     */
+    public void method7() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, from value1 = 127914 up to value15 = 1527914.
+     */
+    public void method8() {
+        int value1 = 127914;
+        System.out.println(value1);
+        int value2 = 227914;
+        System.out.println(value2);
+        int value3 = 327914;
+        System.out.println(value3);
+        int value4 = 427914;
+        System.out.println(value4);
+        int value5 = 527914;
+        System.out.println(value5);
+        int value6 = 627914;
+        System.out.println(value6);
+        int value7 = 727914;
+        System.out.println(value7);
+        int value8 = 827914;
+        System.out.println(value8);
+        int value9 = 927914;
+        System.out.println(value9);
+        int value10 = 1027914;
+        System.out.println(value10);
+        int value11 = 1127914;
+        System.out.println(value11);
+        int value12 = 1227914;
+        System.out.println(value12);
+        int value13 = 1327914;
+        System.out.println(value13);
+        int value14 = 1427914;
+        System.out.println(value14);
+        int value15 = 1527914;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package85.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so every call on the shared instance uses only its own locals and leaves nothing behind
+ * between calls.
+ */
+@Component
+class DrillClass27842 {
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order. Each value is
+     * printed right after it is assigned, so reordering the pairs reorders the output.
+     */
+    public void method1() {
+        // Each valueN is N * 100000 + 27842. For example, value1 is 127842 and value2 is 227842.
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        // From here on the printed values have seven digits, for example 10 * 100000 + 27842 =
+        // 1027842.
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        // 1527842 is the largest value printed here. It is far below the int limit of 2147483647,
+        // so no value overflows.
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The values are written out again rather than
+     * shared, so a change in one method does not reach the others.
+     */
+    public void method2() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Calling all eight methods prints 120 lines.
+     */
+    public void method8() {
+        int value1 = 127842;
+        System.out.println(value1);
+        int value2 = 227842;
+        System.out.println(value2);
+        int value3 = 327842;
+        System.out.println(value3);
+        int value4 = 427842;
+        System.out.println(value4);
+        int value5 = 527842;
+        System.out.println(value5);
+        int value6 = 627842;
+        System.out.println(value6);
+        int value7 = 727842;
+        System.out.println(value7);
+        int value8 = 827842;
+        System.out.println(value8);
+        int value9 = 927842;
+        System.out.println(value9);
+        int value10 = 1027842;
+        System.out.println(value10);
+        int value11 = 1127842;
+        System.out.println(value11);
+        int value12 = 1227842;
+        System.out.println(value12);
+        int value13 = 1327842;
+        System.out.println(value13);
+        int value14 = 1427842;
+        System.out.println(value14);
+        int value15 = 1527842;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package86;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean when component scanning covers this package,
+ * even though the class is package-private. It has no fields, so all callers of the shared bean
+ * share no mutable state.
+ */
+@Component
+class DrillClass21782 {
+
+	/**
+	 * Prints fifteen int constants to standard output, one per line, in ascending order. Each
+	 * valueN equals N * 100000 + 21782, so value3 is 3 * 100000 + 21782 = 321782. A value added
+	 * out of this pattern would break the ascending order of the output.
+	 */
+	public void method1() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		// From value10 on, the values have seven digits, as in 1021782. The largest, 1521782, is
+		// far below Integer.MAX_VALUE, so no value overflows int.
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines in the same order as method1. The output alone cannot show
+	 * which of the eight methods ran.
+	 */
+	public void method2() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This is the last of eight methods with identical bodies. To keep the output of all eight the
+	 * same, a change to the sequence must be made in every one of them.
+	 */
+	public void method8() {
+		int value1 = 121782;
+		System.out.println(value1);
+		int value2 = 221782;
+		System.out.println(value2);
+		int value3 = 321782;
+		System.out.println(value3);
+		int value4 = 421782;
+		System.out.println(value4);
+		int value5 = 521782;
+		System.out.println(value5);
+		int value6 = 621782;
+		System.out.println(value6);
+		int value7 = 721782;
+		System.out.println(value7);
+		int value8 = 821782;
+		System.out.println(value8);
+		int value9 = 921782;
+		System.out.println(value9);
+		int value10 = 1021782;
+		System.out.println(value10);
+		int value11 = 1121782;
+		System.out.println(value11);
+		int value12 = 1221782;
+		System.out.println(value12);
+		int value13 = 1321782;
+		System.out.println(value13);
+		int value14 = 1421782;
+		System.out.println(value14);
+		int value15 = 1521782;
+		System.out.println(value15);
+	}
+}

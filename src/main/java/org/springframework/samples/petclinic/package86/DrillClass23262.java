@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package86;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning even though the class is package-private. It
+ * holds no fields, so one shared instance can be called from several threads without sharing any
+ * state.
+ */
+@Component
+class DrillClass23262 {
+
+	/**
+	 * Writes fifteen values to standard output, one per line, always from first to fifteenth. Each
+	 * println is a separate call, so output from concurrent callers may interleave between lines
+	 * but never splits a line.
+	 */
+	public void method1() {
+		// Each value is n * 100000 + 23262 for its position n, so first is 100000 + 23262 =
+		// 123262.
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		// The largest value, 15 * 100000 + 23262 = 1523262, is far below Integer.MAX_VALUE, so
+		// every literal fits an int.
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method2() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method3() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method4() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method5() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method6() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method7() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method8() {
+		int first = 123262;
+		System.out.println(first);
+		int second = 223262;
+		System.out.println(second);
+		int third = 323262;
+		System.out.println(third);
+		int fourth = 423262;
+		System.out.println(fourth);
+		int fifth = 523262;
+		System.out.println(fifth);
+		int sixth = 623262;
+		System.out.println(sixth);
+		int seventh = 723262;
+		System.out.println(seventh);
+		int eighth = 823262;
+		System.out.println(eighth);
+		int ninth = 923262;
+		System.out.println(ninth);
+		int tenth = 1023262;
+		System.out.println(tenth);
+		int eleventh = 1123262;
+		System.out.println(eleventh);
+		int twelfth = 1223262;
+		System.out.println(twelfth);
+		int thirteenth = 1323262;
+		System.out.println(thirteenth);
+		int fourteenth = 1423262;
+		System.out.println(fourteenth);
+		int fifteenth = 1523262;
+		System.out.println(fifteenth);
+	}
+}

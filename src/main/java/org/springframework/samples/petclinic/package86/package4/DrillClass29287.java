@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package86.package4;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning covers this package. It has
+ * no fields, so its one instance keeps no state between calls, and every method prints the same
+ * lines on every call.
+ */
+@Component
+class DrillClass29287 {
+
+    /**
+     * Writes fifteen fixed values to standard output, one per line, in ascending order. It reads
+     * no input, returns nothing, and never branches, so the output cannot vary.
+     */
+    public void method1() {
+        // Each value is (index + 1) * 100000 + 29287. For example, metric0 is 1 * 100000 + 29287 =
+        // 129287, and each later line adds another 100000.
+        int metric0 = 129287;
+        // println(int) prints the plain decimal form with no grouping separators, followed by the
+        // line separator, so 129287 appears as "129287".
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        // The largest value, 15 * 100000 + 29287 = 1529287, is far below Integer.MAX_VALUE
+        // (2147483647). The same pattern stays inside int range up to an index + 1 of 21474.
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Editing one sequence without
+     * the other seven makes the methods' output differ.
+     */
+    public void method2() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Same fifteen values and order as method1, from 129287 up to 1529287.
+     */
+    public void method3() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Same output as method1. Any caller can use any of the eight methods and get identical lines.
+     */
+    public void method4() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Same fifteen lines as method1, each printed by its own println call.
+     */
+    public void method5() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Same output as method1. The locals are used once each, so the printed values depend only on
+     * the literals.
+     */
+    public void method6() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Same fifteen values as method1, ascending in steps of 100000.
+     */
+    public void method7() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+
+    /**
+     * Same output as method1, ending with 1529287.
+     */
+    public void method8() {
+        int metric0 = 129287;
+        System.out.println(metric0);
+        int metric1 = 229287;
+        System.out.println(metric1);
+        int metric2 = 329287;
+        System.out.println(metric2);
+        int metric3 = 429287;
+        System.out.println(metric3);
+        int metric4 = 529287;
+        System.out.println(metric4);
+        int metric5 = 629287;
+        System.out.println(metric5);
+        int metric6 = 729287;
+        System.out.println(metric6);
+        int metric7 = 829287;
+        System.out.println(metric7);
+        int metric8 = 929287;
+        System.out.println(metric8);
+        int metric9 = 1029287;
+        System.out.println(metric9);
+        int metric10 = 1129287;
+        System.out.println(metric10);
+        int metric11 = 1229287;
+        System.out.println(metric11);
+        int metric12 = 1329287;
+        System.out.println(metric12);
+        int metric13 = 1429287;
+        System.out.println(metric13);
+        int metric14 = 1529287;
+        System.out.println(metric14);
+    }
+}

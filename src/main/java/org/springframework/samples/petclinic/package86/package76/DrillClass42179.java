@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package86.package76;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is scanned. Component scanning accepts a
+ * package-private class, but only code in this package can name the type directly.
+ */
+@Component
+class DrillClass42179 {
+    
+    /**
+     * Prints fifteen lines to standard output, one int per println, in ascending order. It reads
+     * no fields and takes no arguments, so every call prints the same values. Concurrent calls may
+     * interleave their lines.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 42179 for its index k. For example, value1 is 1 * 100000 +
+        // 42179 = 142179, so every line ends in the same five digits as the class name.
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        // From index 10 on, the printed number has seven digits: 10 * 100000 + 42179 = 1042179.
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        // The largest value is 15 * 100000 + 42179 = 1542179, far below Integer.MAX_VALUE
+        // (2147483647), so none of these literals can overflow an int.
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1 in the same order. Each method holds its own copy
+     * of the literals, so editing one leaves the others printing the old values.
+     */
+    public void method2() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, from 142179 up to 1542179, kept in separate literals.
+     */
+    public void method3() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same fifteen values as method1. It shares no state with the other methods, so call order
+     * among them never changes what is printed.
+     */
+    public void method4() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints 142179 through 1542179 in steps of 100000, like method1.
+     */
+    public void method5() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1. Its literals are independent copies.
+     */
+    public void method6() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same fifteen lines as method1, each of the form k * 100000 + 42179.
+     */
+    public void method7() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1. The last value printed is 1542179.
+     */
+    public void method8() {
+        int value1 = 142179;
+        System.out.println(value1);
+        int value2 = 242179;
+        System.out.println(value2);
+        int value3 = 342179;
+        System.out.println(value3);
+        int value4 = 442179;
+        System.out.println(value4);
+        int value5 = 542179;
+        System.out.println(value5);
+        int value6 = 642179;
+        System.out.println(value6);
+        int value7 = 742179;
+        System.out.println(value7);
+        int value8 = 842179;
+        System.out.println(value8);
+        int value9 = 942179;
+        System.out.println(value9);
+        int value10 = 1042179;
+        System.out.println(value10);
+        int value11 = 1142179;
+        System.out.println(value11);
+        int value12 = 1242179;
+        System.out.println(value12);
+        int value13 = 1342179;
+        System.out.println(value13);
+        int value14 = 1442179;
+        System.out.println(value14);
+        int value15 = 1542179;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package87;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean; by default that is one
+ * shared instance. There are no fields, so concurrent calls share no state. Each println is a
+ * separate call, so lines from two simultaneous calls may interleave.
+ */
+@Component
+class DrillClass3524 {
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failing case. Its only
+     * effect is fifteen lines on standard output, always in this fixed order. method2 to method8
+     * print exactly the same fifteen lines. Editing one body leaves the others unchanged.
+     */
+    public void method1() {
+        // The n-th value is n * 10000 + 3524, for example n = 1 gives 13524 and n = 15 gives
+        // 153524. The printed values therefore rise steadily. The largest is far below
+        // Integer.MAX_VALUE, so none can overflow int.
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        // From here the values have six digits, so printed lines get one character wider. Anything
+        // reading the output by fixed width has to allow for that.
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method2() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method3() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method4() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method5() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method6() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method7() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+
+    public void method8() {
+        int localValue1 = 13524;
+        System.out.println(localValue1);
+        int localValue2 = 23524;
+        System.out.println(localValue2);
+        int localValue3 = 33524;
+        System.out.println(localValue3);
+        int localValue4 = 43524;
+        System.out.println(localValue4);
+        int localValue5 = 53524;
+        System.out.println(localValue5);
+        int localValue6 = 63524;
+        System.out.println(localValue6);
+        int localValue7 = 73524;
+        System.out.println(localValue7);
+        int localValue8 = 83524;
+        System.out.println(localValue8);
+        int localValue9 = 93524;
+        System.out.println(localValue9);
+        int localValue10 = 103524;
+        System.out.println(localValue10);
+        int localValue11 = 113524;
+        System.out.println(localValue11);
+        int localValue12 = 123524;
+        System.out.println(localValue12);
+        int localValue13 = 133524;
+        System.out.println(localValue13);
+        int localValue14 = 143524;
+        System.out.println(localValue14);
+        int localValue15 = 153524;
+        System.out.println(localValue15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package87.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers its
+ * package. It has no fields, so one shared instance can serve every caller.
+ */
+@Component
+class DrillClass18368 {
+
+    /**
+     * Prints fifteen fixed values, one per line, in ascending order. It takes no input and keeps
+     * no state, so every call prints the same lines. Calls from two threads can interleave their
+     * lines, because each value is a separate println.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 18368. For example, number15 = 15 * 100000 +
+        // 18368 = 1518368, which is far below the int limit.
+        int number1 = 118368;
+        // Each value is printed right after it is set, so the order of these pairs is the order of
+        // the output lines.
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. A change made to only one of the
+     * eight methods makes its output differ from the rest.
+     */
+    public void method2() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. Its last line is 1518368.
+     */
+    public void method8() {
+        int number1 = 118368;
+        System.out.println(number1);
+        int number2 = 218368;
+        System.out.println(number2);
+        int number3 = 318368;
+        System.out.println(number3);
+        int number4 = 418368;
+        System.out.println(number4);
+        int number5 = 518368;
+        System.out.println(number5);
+        int number6 = 618368;
+        System.out.println(number6);
+        int number7 = 718368;
+        System.out.println(number7);
+        int number8 = 818368;
+        System.out.println(number8);
+        int number9 = 918368;
+        System.out.println(number9);
+        int number10 = 1018368;
+        System.out.println(number10);
+        int number11 = 1118368;
+        System.out.println(number11);
+        int number12 = 1218368;
+        System.out.println(number12);
+        int number13 = 1318368;
+        System.out.println(number13);
+        int number14 = 1418368;
+        System.out.println(number14);
+        int number15 = 1518368;
+        System.out.println(number15);
+    }
+}

@@ -1,0 +1,422 @@
+package org.springframework.samples.petclinic.package88;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass7130 {
+
+  /**
+   * Prints fifteen int values to standard output, one per line, in ascending order. It takes no
+   * input, so there is no empty or null case. Each println is a separate call, so lines from
+   * concurrent callers may interleave.
+   */
+  public void method1() {
+    // Each value is its ordinal times 10000 plus 7130. The first is 17130, the ninth 97130 and the
+    // fifteenth 157130.
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    // The largest value, 157130, is far below Integer.MAX_VALUE, so int holds every value without
+    // overflow.
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method2() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method3() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method4() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method5() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method6() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method7() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+  /**
+   * Prints the same fifteen lines in the same order as method1.
+   */
+  public void method8() {
+    int firstValue = 17130;
+    System.out.println(firstValue);
+
+    int secondValue = 27130;
+    System.out.println(secondValue);
+
+    int thirdValue = 37130;
+    System.out.println(thirdValue);
+
+    int fourthValue = 47130;
+    System.out.println(fourthValue);
+
+    int fifthValue = 57130;
+    System.out.println(fifthValue);
+
+    int sixthValue = 67130;
+    System.out.println(sixthValue);
+
+    int seventhValue = 77130;
+    System.out.println(seventhValue);
+
+    int eighthValue = 87130;
+    System.out.println(eighthValue);
+
+    int ninthValue = 97130;
+    System.out.println(ninthValue);
+
+    int tenthValue = 107130;
+    System.out.println(tenthValue);
+
+    int eleventhValue = 117130;
+    System.out.println(eleventhValue);
+
+    int twelfthValue = 127130;
+    System.out.println(twelfthValue);
+
+    int thirteenthValue = 137130;
+    System.out.println(thirteenthValue);
+
+    int fourteenthValue = 147130;
+    System.out.println(fourteenthValue);
+
+    int fifteenthValue = 157130;
+    System.out.println(fifteenthValue);
+
+  }
+
+}

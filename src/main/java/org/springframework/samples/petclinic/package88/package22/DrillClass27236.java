@@ -1,0 +1,429 @@
+package org.springframework.samples.petclinic.package88.package22;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so one shared instance serves every caller with nothing to coordinate.
+ */
+@Component
+class DrillClass27236 {
+
+    /**
+     * Prints fifteen fixed numbers to standard output, one per line, in declaration order. It
+     * reads and changes no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // For valueN each literal is N * 100000 + 27236, and the last five digits match the class
+        // name. For example, value1 is 1 * 100000 + 27236 = 127236.
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        // From here on the literals have seven digits: value10 = 10 * 100000 + 27236 = 1027236.
+        // The largest, 1527236, stays far below the int maximum of 2147483647, so none of them
+        // overflow.
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        // This is the last line printed, so each call writes exactly fifteen lines.
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen values as method1 in the same order. The literals are repeated, not
+     * shared, so a change to one method's values does not reach the others. Edit all of them if
+     * their output must stay identical.
+     */
+    public void method2() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1; the same rule applies to keeping the literals aligned.
+     */
+    public void method3() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 127236 to 1527236.
+     */
+    public void method4() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with no state read or written.
+     */
+    public void method5() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1; calls can repeat in any order.
+     */
+    public void method6() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: fifteen lines per call.
+     */
+    public void method7() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1; the literals follow the same N * 100000 + 27236 pattern.
+     */
+    public void method8() {
+        int value1 = 127236;
+        System.out.println(value1);
+
+        int value2 = 227236;
+        System.out.println(value2);
+
+        int value3 = 327236;
+        System.out.println(value3);
+
+        int value4 = 427236;
+        System.out.println(value4);
+
+        int value5 = 527236;
+        System.out.println(value5);
+
+        int value6 = 627236;
+        System.out.println(value6);
+
+        int value7 = 727236;
+        System.out.println(value7);
+
+        int value8 = 827236;
+        System.out.println(value8);
+
+        int value9 = 927236;
+        System.out.println(value9);
+
+        int value10 = 1027236;
+        System.out.println(value10);
+
+        int value11 = 1127236;
+        System.out.println(value11);
+
+        int value12 = 1227236;
+        System.out.println(value12);
+
+        int value13 = 1327236;
+        System.out.println(value13);
+
+        int value14 = 1427236;
+        System.out.println(value14);
+
+        int value15 = 1527236;
+        System.out.println(value15);
+
+    }
+
+}

@@ -1,0 +1,316 @@
+package org.springframework.samples.petclinic.package89;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a bean through component scanning. It declares no fields, so every
+ * call prints the same lines whichever instance or thread makes it.
+ */
+@Component
+class DrillClass10408 {
+  /**
+   * Prints fifteen fixed integers to standard output, one per line, rising from 110408 to 1510408.
+   * It takes no arguments and returns nothing, so there is no empty, null or failing input to
+   * handle.
+   */
+  public void method1() {
+    {
+        // Each literal is its index times 100000 plus 10408. For example, value10 = 1,000,000 +
+        // 10,408 = 1,010,408, and a value16 would be 1,610,408.
+        int value1 = 110408;
+        // Each value is printed right after it is assigned, so the output order follows the order
+        // of the declarations.
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        // The largest literal, 1510408, is far below the int limit of 2,147,483,647, so none of
+        // these values can overflow.
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Prints exactly the same fifteen lines as method1, in the same order. Each method holds its own
+   * copy of the literals, so an edit here does not reach the other methods.
+   */
+  public void method2() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Same output as method1; the literals are repeated here rather than shared.
+   */
+  public void method3() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Same output as method1; the literals are repeated here rather than shared.
+   */
+  public void method4() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Same output as method1; the literals are repeated here rather than shared.
+   */
+  public void method5() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Same output as method1; the literals are repeated here rather than shared.
+   */
+  public void method6() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Same output as method1; the literals are repeated here rather than shared.
+   */
+  public void method7() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+  /**
+   * Same output as method1; the literals are repeated here rather than shared.
+   */
+  public void method8() {
+    {
+        int value1 = 110408;
+        System.out.println(value1);
+        int value2 = 210408;
+        System.out.println(value2);
+        int value3 = 310408;
+        System.out.println(value3);
+        int value4 = 410408;
+        System.out.println(value4);
+        int value5 = 510408;
+        System.out.println(value5);
+        int value6 = 610408;
+        System.out.println(value6);
+        int value7 = 710408;
+        System.out.println(value7);
+        int value8 = 810408;
+        System.out.println(value8);
+        int value9 = 910408;
+        System.out.println(value9);
+        int value10 = 1010408;
+        System.out.println(value10);
+        int value11 = 1110408;
+        System.out.println(value11);
+        int value12 = 1210408;
+        System.out.println(value12);
+        int value13 = 1310408;
+        System.out.println(value13);
+        int value14 = 1410408;
+        System.out.println(value14);
+        int value15 = 1510408;
+        System.out.println(value15);
+    }
+  }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package89;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * A Spring component with no fields and no injected dependencies, so the bean needs nothing to be
+ * built and keeps no state between calls. Because the class is package-private, only code in this
+ * package can refer to its type directly.
+ */
+@Component
+class DrillClass19341 {
+
+    /**
+     * Writes fifteen lines to standard output, one per value, in the order value1 to value15. It
+     * takes no input, returns nothing and reads no state, so every call prints exactly the same
+     * fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 19341. For example, value1 = 1 * 100000 +
+        // 19341 = 119341.
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        // From here the index has two digits, so value10 = 10 * 100000 + 19341 = 1019341 prints as
+        // a seven-digit number. The largest, value15 = 1519341, is far below the int limit, so
+        // none of these values can overflow.
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1, so its output cannot be told apart from
+     * that of method1.
+     */
+    public void method2() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; a change to one value has to be repeated in every method to keep
+     * them identical.
+     */
+    public void method3() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int value1 = 119341;
+        System.out.println(value1);
+        int value2 = 219341;
+        System.out.println(value2);
+        int value3 = 319341;
+        System.out.println(value3);
+        int value4 = 419341;
+        System.out.println(value4);
+        int value5 = 519341;
+        System.out.println(value5);
+        int value6 = 619341;
+        System.out.println(value6);
+        int value7 = 719341;
+        System.out.println(value7);
+        int value8 = 819341;
+        System.out.println(value8);
+        int value9 = 919341;
+        System.out.println(value9);
+        int value10 = 1019341;
+        System.out.println(value10);
+        int value11 = 1119341;
+        System.out.println(value11);
+        int value12 = 1219341;
+        System.out.println(value12);
+        int value13 = 1319341;
+        System.out.println(value13);
+        int value14 = 1419341;
+        System.out.println(value14);
+        int value15 = 1519341;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package89;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Picked up as a Spring bean when component scanning covers this package. The class has no fields,
+ * so results never vary by instance or call order. Lines from concurrent calls may still
+ * interleave on standard output.
+ */
+@Component
+class DrillClass26685 {
+
+	/**
+	 * Prints fifteen int sums, one per line, in the order A to O. Left operands rise by 100000
+	 * each step, so output runs 126685, 226685, 326685 and so on up to 1526685.
+	 */
+	public void method1() {
+		// 70685 + 56000 = 126685. All fifteen sums here add the same 56000, so changing it shifts
+		// every printed value equally.
+		int sample1A = 70685 + 56000;
+		System.out.println(sample1A);
+		int sample1B = 170685 + 56000;
+		System.out.println(sample1B);
+		int sample1C = 270685 + 56000;
+		System.out.println(sample1C);
+		int sample1D = 370685 + 56000;
+		System.out.println(sample1D);
+		int sample1E = 470685 + 56000;
+		System.out.println(sample1E);
+		int sample1F = 570685 + 56000;
+		System.out.println(sample1F);
+		int sample1G = 670685 + 56000;
+		System.out.println(sample1G);
+		int sample1H = 770685 + 56000;
+		System.out.println(sample1H);
+		int sample1I = 870685 + 56000;
+		System.out.println(sample1I);
+		// 970685 + 56000 = 1026685 is the first seven-digit value, so line lengths change from
+		// this point on.
+		int sample1J = 970685 + 56000;
+		System.out.println(sample1J);
+		int sample1K = 1070685 + 56000;
+		System.out.println(sample1K);
+		int sample1L = 1170685 + 56000;
+		System.out.println(sample1L);
+		int sample1M = 1270685 + 56000;
+		System.out.println(sample1M);
+		int sample1N = 1370685 + 56000;
+		System.out.println(sample1N);
+		// 1470685 + 56000 = 1526685 is the largest sum, well under Integer.MAX_VALUE of
+		// 2147483647. Int addition would only wrap if a left operand went above 2147427647.
+		int sample1O = 1470685 + 56000;
+		System.out.println(sample1O);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1; only local names differ.
+	 * Nothing in the printed lines identifies which method produced them.
+	 */
+	public void method2() {
+		int sample2A = 70685 + 56000;
+		System.out.println(sample2A);
+		int sample2B = 170685 + 56000;
+		System.out.println(sample2B);
+		int sample2C = 270685 + 56000;
+		System.out.println(sample2C);
+		int sample2D = 370685 + 56000;
+		System.out.println(sample2D);
+		int sample2E = 470685 + 56000;
+		System.out.println(sample2E);
+		int sample2F = 570685 + 56000;
+		System.out.println(sample2F);
+		int sample2G = 670685 + 56000;
+		System.out.println(sample2G);
+		int sample2H = 770685 + 56000;
+		System.out.println(sample2H);
+		int sample2I = 870685 + 56000;
+		System.out.println(sample2I);
+		int sample2J = 970685 + 56000;
+		System.out.println(sample2J);
+		int sample2K = 1070685 + 56000;
+		System.out.println(sample2K);
+		int sample2L = 1170685 + 56000;
+		System.out.println(sample2L);
+		int sample2M = 1270685 + 56000;
+		System.out.println(sample2M);
+		int sample2N = 1370685 + 56000;
+		System.out.println(sample2N);
+		int sample2O = 1470685 + 56000;
+		System.out.println(sample2O);
+	}
+
+	/**
+	 * Prints the same output as method1 and method2: 126685 through 1526685 in steps of 100000.
+	 */
+	public void method3() {
+		int sample3A = 70685 + 56000;
+		System.out.println(sample3A);
+		int sample3B = 170685 + 56000;
+		System.out.println(sample3B);
+		int sample3C = 270685 + 56000;
+		System.out.println(sample3C);
+		int sample3D = 370685 + 56000;
+		System.out.println(sample3D);
+		int sample3E = 470685 + 56000;
+		System.out.println(sample3E);
+		int sample3F = 570685 + 56000;
+		System.out.println(sample3F);
+		int sample3G = 670685 + 56000;
+		System.out.println(sample3G);
+		int sample3H = 770685 + 56000;
+		System.out.println(sample3H);
+		int sample3I = 870685 + 56000;
+		System.out.println(sample3I);
+		int sample3J = 970685 + 56000;
+		System.out.println(sample3J);
+		int sample3K = 1070685 + 56000;
+		System.out.println(sample3K);
+		int sample3L = 1170685 + 56000;
+		System.out.println(sample3L);
+		int sample3M = 1270685 + 56000;
+		System.out.println(sample3M);
+		int sample3N = 1370685 + 56000;
+		System.out.println(sample3N);
+		int sample3O = 1470685 + 56000;
+		System.out.println(sample3O);
+	}
+
+	/**
+	 * Prints the same sequence again. No state is kept, so every call prints identical lines.
+	 */
+	public void method4() {
+		int sample4A = 70685 + 56000;
+		System.out.println(sample4A);
+		int sample4B = 170685 + 56000;
+		System.out.println(sample4B);
+		int sample4C = 270685 + 56000;
+		System.out.println(sample4C);
+		int sample4D = 370685 + 56000;
+		System.out.println(sample4D);
+		int sample4E = 470685 + 56000;
+		System.out.println(sample4E);
+		int sample4F = 570685 + 56000;
+		System.out.println(sample4F);
+		int sample4G = 670685 + 56000;
+		System.out.println(sample4G);
+		int sample4H = 770685 + 56000;
+		System.out.println(sample4H);
+		int sample4I = 870685 + 56000;
+		System.out.println(sample4I);
+		int sample4J = 970685 + 56000;
+		System.out.println(sample4J);
+		int sample4K = 1070685 + 56000;
+		System.out.println(sample4K);
+		int sample4L = 1170685 + 56000;
+		System.out.println(sample4L);
+		int sample4M = 1270685 + 56000;
+		System.out.println(sample4M);
+		int sample4N = 1370685 + 56000;
+		System.out.println(sample4N);
+		int sample4O = 1470685 + 56000;
+		System.out.println(sample4O);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, because the sums take no arguments or fields.
+	 */
+	public void method5() {
+		int sample5A = 70685 + 56000;
+		System.out.println(sample5A);
+		int sample5B = 170685 + 56000;
+		System.out.println(sample5B);
+		int sample5C = 270685 + 56000;
+		System.out.println(sample5C);
+		int sample5D = 370685 + 56000;
+		System.out.println(sample5D);
+		int sample5E = 470685 + 56000;
+		System.out.println(sample5E);
+		int sample5F = 570685 + 56000;
+		System.out.println(sample5F);
+		int sample5G = 670685 + 56000;
+		System.out.println(sample5G);
+		int sample5H = 770685 + 56000;
+		System.out.println(sample5H);
+		int sample5I = 870685 + 56000;
+		System.out.println(sample5I);
+		int sample5J = 970685 + 56000;
+		System.out.println(sample5J);
+		int sample5K = 1070685 + 56000;
+		System.out.println(sample5K);
+		int sample5L = 1170685 + 56000;
+		System.out.println(sample5L);
+		int sample5M = 1270685 + 56000;
+		System.out.println(sample5M);
+		int sample5N = 1370685 + 56000;
+		System.out.println(sample5N);
+		int sample5O = 1470685 + 56000;
+		System.out.println(sample5O);
+	}
+
+	/**
+	 * Prints the same output as the other methods, from 126685 to 1526685.
+	 */
+	public void method6() {
+		int sample6A = 70685 + 56000;
+		System.out.println(sample6A);
+		int sample6B = 170685 + 56000;
+		System.out.println(sample6B);
+		int sample6C = 270685 + 56000;
+		System.out.println(sample6C);
+		int sample6D = 370685 + 56000;
+		System.out.println(sample6D);
+		int sample6E = 470685 + 56000;
+		System.out.println(sample6E);
+		int sample6F = 570685 + 56000;
+		System.out.println(sample6F);
+		int sample6G = 670685 + 56000;
+		System.out.println(sample6G);
+		int sample6H = 770685 + 56000;
+		System.out.println(sample6H);
+		int sample6I = 870685 + 56000;
+		System.out.println(sample6I);
+		int sample6J = 970685 + 56000;
+		System.out.println(sample6J);
+		int sample6K = 1070685 + 56000;
+		System.out.println(sample6K);
+		int sample6L = 1170685 + 56000;
+		System.out.println(sample6L);
+		int sample6M = 1270685 + 56000;
+		System.out.println(sample6M);
+		int sample6N = 1370685 + 56000;
+		System.out.println(sample6N);
+		int sample6O = 1470685 + 56000;
+		System.out.println(sample6O);
+	}
+
+	/**
+	 * Prints the same values in the same order; each pair of lines stands alone, so their order
+	 * sets only the print order.
+	 */
+	public void method7() {
+		int sample7A = 70685 + 56000;
+		System.out.println(sample7A);
+		int sample7B = 170685 + 56000;
+		System.out.println(sample7B);
+		int sample7C = 270685 + 56000;
+		System.out.println(sample7C);
+		int sample7D = 370685 + 56000;
+		System.out.println(sample7D);
+		int sample7E = 470685 + 56000;
+		System.out.println(sample7E);
+		int sample7F = 570685 + 56000;
+		System.out.println(sample7F);
+		int sample7G = 670685 + 56000;
+		System.out.println(sample7G);
+		int sample7H = 770685 + 56000;
+		System.out.println(sample7H);
+		int sample7I = 870685 + 56000;
+		System.out.println(sample7I);
+		int sample7J = 970685 + 56000;
+		System.out.println(sample7J);
+		int sample7K = 1070685 + 56000;
+		System.out.println(sample7K);
+		int sample7L = 1170685 + 56000;
+		System.out.println(sample7L);
+		int sample7M = 1270685 + 56000;
+		System.out.println(sample7M);
+		int sample7N = 1370685 + 56000;
+		System.out.println(sample7N);
+		int sample7O = 1470685 + 56000;
+		System.out.println(sample7O);
+	}
+
+	/**
+	 * Prints the same fifteen sums as method1, each printed right after it is computed.
+	 */
+	public void method8() {
+		int sample8A = 70685 + 56000;
+		System.out.println(sample8A);
+		int sample8B = 170685 + 56000;
+		System.out.println(sample8B);
+		int sample8C = 270685 + 56000;
+		System.out.println(sample8C);
+		int sample8D = 370685 + 56000;
+		System.out.println(sample8D);
+		int sample8E = 470685 + 56000;
+		System.out.println(sample8E);
+		int sample8F = 570685 + 56000;
+		System.out.println(sample8F);
+		int sample8G = 670685 + 56000;
+		System.out.println(sample8G);
+		int sample8H = 770685 + 56000;
+		System.out.println(sample8H);
+		int sample8I = 870685 + 56000;
+		System.out.println(sample8I);
+		int sample8J = 970685 + 56000;
+		System.out.println(sample8J);
+		int sample8K = 1070685 + 56000;
+		System.out.println(sample8K);
+		int sample8L = 1170685 + 56000;
+		System.out.println(sample8L);
+		int sample8M = 1270685 + 56000;
+		System.out.println(sample8M);
+		int sample8N = 1370685 + 56000;
+		System.out.println(sample8N);
+		int sample8O = 1470685 + 56000;
+		System.out.println(sample8O);
+	}
+}

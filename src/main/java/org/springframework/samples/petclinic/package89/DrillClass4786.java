@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package89;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this package-private class as a bean only if component scanning covers this
+ * package. It has no fields, so each call gives the same result whatever instance or caller runs
+ * it.
+ */
+@Component
+class DrillClass4786 {
+
+    /**
+     * Prints fifteen fixed ints in ascending order, one per line. It takes no input, so there is
+     * no empty, null or out-of-range case to handle.
+     */
+    public void method1() {
+        // Each value follows valueN = N * 10000 + 4786, a step of 10000 rather than 100000. So
+        // value1 is 14786 and value15 is 154786, well within int range.
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        // Values gain a sixth digit from here (10 * 10000 + 4786 = 104786), so printed lines are
+        // not all the same width.
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no state, so
+     * the order they are called in changes only the order of output.
+     */
+    public void method2() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each method holds its own copy of the literals, so editing a value here leaves the other
+     * methods' output unchanged.
+     */
+    public void method3() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println is a separate call, so output from other threads may
+     * appear between these lines.
+     */
+    public void method4() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence as method1. Stops at value15 = 154786, with no loop or early return.
+     */
+    public void method5() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence as method1. Nothing is returned, so the only observable effect is what reaches
+     * standard output.
+     */
+    public void method6() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence as method1, printed in ascending order from 14786.
+     */
+    public void method7() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence as method1. The last line printed is 154786.
+     */
+    public void method8() {
+        int value1 = 14786;
+        System.out.println(value1);
+        int value2 = 24786;
+        System.out.println(value2);
+        int value3 = 34786;
+        System.out.println(value3);
+        int value4 = 44786;
+        System.out.println(value4);
+        int value5 = 54786;
+        System.out.println(value5);
+        int value6 = 64786;
+        System.out.println(value6);
+        int value7 = 74786;
+        System.out.println(value7);
+        int value8 = 84786;
+        System.out.println(value8);
+        int value9 = 94786;
+        System.out.println(value9);
+        int value10 = 104786;
+        System.out.println(value10);
+        int value11 = 114786;
+        System.out.println(value11);
+        int value12 = 124786;
+        System.out.println(value12);
+        int value13 = 134786;
+        System.out.println(value13);
+        int value14 = 144786;
+        System.out.println(value14);
+        int value15 = 154786;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,285 @@
+package org.springframework.samples.petclinic.package89;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass754 {
+
+    /**
+     * Prints fifteen fixed values to System.out, one per line, in ascending order. It takes no
+     * input, so there is no empty, null or failing-input case. Each value is (n + 1) * 1000 + 754
+     * for n from 0 to 14, so val00 = 1754 and val14 = 15754, and the last three digits stay equal
+     * to the number in the class name.
+     */
+    public void method1() {
+        // The largest value here, 15754, is far below Integer.MAX_VALUE (2147483647), so an int
+        // cannot overflow.
+        int val00 = 1754;
+        // println writes the decimal digits followed by the line separator. Output goes to
+        // whatever System.out is at call time, so it follows any System.setOut redirection.
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    /**
+     * method2 through method8 print exactly the same fifteen lines as method1. Each method
+     * declares its own locals, so editing a value in one method leaves the others unchanged.
+     */
+    public void method2() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    public void method3() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    public void method4() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    public void method5() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    public void method6() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    public void method7() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+
+    public void method8() {
+        int val00 = 1754;
+        System.out.println(val00);
+        int val01 = 2754;
+        System.out.println(val01);
+        int val02 = 3754;
+        System.out.println(val02);
+        int val03 = 4754;
+        System.out.println(val03);
+        int val04 = 5754;
+        System.out.println(val04);
+        int val05 = 6754;
+        System.out.println(val05);
+        int val06 = 7754;
+        System.out.println(val06);
+        int val07 = 8754;
+        System.out.println(val07);
+        int val08 = 9754;
+        System.out.println(val08);
+        int val09 = 10754;
+        System.out.println(val09);
+        int val10 = 11754;
+        System.out.println(val10);
+        int val11 = 12754;
+        System.out.println(val11);
+        int val12 = 13754;
+        System.out.println(val12);
+        int val13 = 14754;
+        System.out.println(val13);
+        int val14 = 15754;
+        System.out.println(val14);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package89;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean when its package is component-scanned. It has no fields, so one
+ * shared instance can serve concurrent callers without locking. The class is package-private, so
+ * code outside this package cannot name its type.
+ */
+@Component
+class DrillClass7762 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, in declaration order. It takes no
+     * arguments and returns nothing, so there is no null, empty or invalid input to handle.
+     * System.out records write errors instead of throwing, so a closed or broken stream does not
+     * make this method fail.
+     */
+    public void method1() {
+        // Each markerN holds N * 10000 + 7762. For example, marker1 = 10000 + 7762 = 17762 and
+        // marker15 = 150000 + 7762 = 157762. The largest value is far below Integer.MAX_VALUE, so
+        // none of these literals can overflow an int.
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The locals are scoped to each method, so
+     * editing a value here leaves every other method's output unchanged.
+     */
+    public void method2() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same output as method1; keep the two in step if both are expected to match.
+     */
+    public void method3() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method4() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method5() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method6() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method7() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method8() {
+        int marker1 = 17762;
+        System.out.println(marker1);
+        int marker2 = 27762;
+        System.out.println(marker2);
+        int marker3 = 37762;
+        System.out.println(marker3);
+        int marker4 = 47762;
+        System.out.println(marker4);
+        int marker5 = 57762;
+        System.out.println(marker5);
+        int marker6 = 67762;
+        System.out.println(marker6);
+        int marker7 = 77762;
+        System.out.println(marker7);
+        int marker8 = 87762;
+        System.out.println(marker8);
+        int marker9 = 97762;
+        System.out.println(marker9);
+        int marker10 = 107762;
+        System.out.println(marker10);
+        int marker11 = 117762;
+        System.out.println(marker11);
+        int marker12 = 127762;
+        System.out.println(marker12);
+        int marker13 = 137762;
+        System.out.println(marker13);
+        int marker14 = 147762;
+        System.out.println(marker14);
+        int marker15 = 157762;
+        System.out.println(marker15);
+    }
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package89.package16;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning, even though the class is
+ * package-private. It has no fields, so one shared instance can serve any number of callers
+ * without coordination.
+ */
+@Component
+class DrillClass10166 {
+
+	/**
+	 * Prints fifteen integers to standard output, one per line, always in the same order. Each
+	 * value follows n * 100000 + 10166, so value1 is 110166 and value15 is 1510166, well inside
+	 * the int range. Each println is a separate call, so output from other threads can land
+	 * between these lines.
+	 */
+	public void method1() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		// From here on the values have seven digits instead of six, for example 10 * 100000 +
+		// 10166 = 1010166. Anything that reads this output should not assume a fixed width.
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Writes the same fifteen lines as method1, and method3 through method8 repeat them again. The
+	 * printed output alone cannot show which of these methods ran.
+	 */
+	public void method2() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 110166;
+		System.out.println(value1);
+		int value2 = 210166;
+		System.out.println(value2);
+		int value3 = 310166;
+		System.out.println(value3);
+		int value4 = 410166;
+		System.out.println(value4);
+		int value5 = 510166;
+		System.out.println(value5);
+		int value6 = 610166;
+		System.out.println(value6);
+		int value7 = 710166;
+		System.out.println(value7);
+		int value8 = 810166;
+		System.out.println(value8);
+		int value9 = 910166;
+		System.out.println(value9);
+		int value10 = 1010166;
+		System.out.println(value10);
+		int value11 = 1110166;
+		System.out.println(value11);
+		int value12 = 1210166;
+		System.out.println(value12);
+		int value13 = 1310166;
+		System.out.println(value13);
+		int value14 = 1410166;
+		System.out.println(value14);
+		int value15 = 1510166;
+		System.out.println(value15);
+	}
+
+}

@@ -1,0 +1,295 @@
+package org.springframework.samples.petclinic.package89.package22;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean during component scanning, by default one shared instance.
+ * Package-private visibility does not stop Spring from creating it, but code outside this package
+ * cannot name the type. With no fields, concurrent calls share no state, though their printed
+ * lines may interleave.
+ */
+@Component
+class DrillClass28446 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+     * takes no input and reads no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each constant is k * 100000 + 28446 for its index k. For example, value1 = 100000 +
+        // 28446 = 128446 and value9 = 900000 + 28446 = 928446.
+        int value1 = 128446;
+        // Each print directly follows its own assignment. Moving a pair moves its line in the
+        // output.
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        // From index 10 the value gains a seventh digit: 10 * 100000 + 28446 = 1028446. The
+        // largest, value15 = 1528446, is far below Integer.MAX_VALUE, so none of these literals
+        // overflows int.
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    /**
+     * This body matches method1 line for line. The eight methods are separate copies, so a change
+     * to one leaves the others printing the old values.
+     */
+    public void method2() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+
+    /**
+     * This is the last of eight identical copies. A change meant for every method has to be
+     * repeated here and in method1 through method7.
+     */
+    public void method8() {
+        int value1 = 128446;
+        System.out.println(value1);
+        int value2 = 228446;
+        System.out.println(value2);
+        int value3 = 328446;
+        System.out.println(value3);
+        int value4 = 428446;
+        System.out.println(value4);
+        int value5 = 528446;
+        System.out.println(value5);
+        int value6 = 628446;
+        System.out.println(value6);
+        int value7 = 728446;
+        System.out.println(value7);
+        int value8 = 828446;
+        System.out.println(value8);
+        int value9 = 928446;
+        System.out.println(value9);
+        int value10 = 1028446;
+        System.out.println(value10);
+        int value11 = 1128446;
+        System.out.println(value11);
+        int value12 = 1228446;
+        System.out.println(value12);
+        int value13 = 1328446;
+        System.out.println(value13);
+        int value14 = 1428446;
+        System.out.println(value14);
+        int value15 = 1528446;
+        System.out.println(value15);
+    }
+}

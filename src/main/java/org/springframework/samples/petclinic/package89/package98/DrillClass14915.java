@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package89.package98;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields, so
+ * concurrent calls share no state, but the lines printed by two concurrent calls can interleave on
+ * standard output.
+ */
+@Component
+class DrillClass14915 {
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failure case. Its only
+     * effect is fifteen lines on standard output, in declaration order.
+     */
+    public void method1() {
+        // Each value is N * 100000 + 14915 for localVarN. For example, localVar1 = 100000 + 14915
+        // = 114915 and localVar10 = 1000000 + 14915 = 1014915. Editing one literal breaks that
+        // pattern for its line only.
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        // This is the largest value, 15 * 100000 + 14915 = 1514915. It stays far below
+        // Integer.MAX_VALUE (2147483647), so adding more lines in this pattern would not overflow
+        // for a long way.
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * The literals and their order are identical to method1, so the printed output is identical
+     * too. A change to one method is not carried over to the others.
+     */
+    public void method2() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    public void method3() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    public void method4() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    public void method5() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    public void method6() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    public void method7() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+
+    public void method8() {
+        int localVar1 = 114915;
+        System.out.println(localVar1);
+        int localVar2 = 214915;
+        System.out.println(localVar2);
+        int localVar3 = 314915;
+        System.out.println(localVar3);
+        int localVar4 = 414915;
+        System.out.println(localVar4);
+        int localVar5 = 514915;
+        System.out.println(localVar5);
+        int localVar6 = 614915;
+        System.out.println(localVar6);
+        int localVar7 = 714915;
+        System.out.println(localVar7);
+        int localVar8 = 814915;
+        System.out.println(localVar8);
+        int localVar9 = 914915;
+        System.out.println(localVar9);
+        int localVar10 = 1014915;
+        System.out.println(localVar10);
+        int localVar11 = 1114915;
+        System.out.println(localVar11);
+        int localVar12 = 1214915;
+        System.out.println(localVar12);
+        int localVar13 = 1314915;
+        System.out.println(localVar13);
+        int localVar14 = 1414915;
+        System.out.println(localVar14);
+        int localVar15 = 1514915;
+        System.out.println(localVar15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package9;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so every method gives the same output no matter which instance calls it or how often.
+ */
+@Component
+class DrillClass10454 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 to value15. Each
+     * value is its index times 100000 plus 10454. For example, value1 is 1*100000+10454 = 110454,
+     * and value15 is 15*100000+10454 = 1510454.
+     */
+    public void method1() {
+        // Each literal is written out in full rather than computed. Changing the shared suffix
+        // 10454 means editing all fifteen literals in every method of this class.
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        // The largest value, 1510454, is well below Integer.MAX_VALUE (2147483647), so none of
+        // these literals overflows int.
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1, so the call order among method1 to method8 cannot be told
+     * from the printed lines.
+     */
+    public void method3() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 110454 up to 1510454.
+     */
+    public void method4() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Any edit to one method's literals makes this method's output differ
+     * unless the edit is repeated here.
+     */
+    public void method5() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each call writes exactly fifteen lines.
+     */
+    public void method8() {
+        int value1 = 110454;
+        System.out.println(value1);
+        int value2 = 210454;
+        System.out.println(value2);
+        int value3 = 310454;
+        System.out.println(value3);
+        int value4 = 410454;
+        System.out.println(value4);
+        int value5 = 510454;
+        System.out.println(value5);
+        int value6 = 610454;
+        System.out.println(value6);
+        int value7 = 710454;
+        System.out.println(value7);
+        int value8 = 810454;
+        System.out.println(value8);
+        int value9 = 910454;
+        System.out.println(value9);
+        int value10 = 1010454;
+        System.out.println(value10);
+        int value11 = 1110454;
+        System.out.println(value11);
+        int value12 = 1210454;
+        System.out.println(value12);
+        int value13 = 1310454;
+        System.out.println(value13);
+        int value14 = 1410454;
+        System.out.println(value14);
+        int value15 = 1510454;
+        System.out.println(value15);
+    }
+
+}

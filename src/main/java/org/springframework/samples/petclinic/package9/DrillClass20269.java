@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package9;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Marked as a Spring component so that component scanning can register it as a bean. The class is
+ * package-private, so only code in this package can name its type.
+ */
+@Component
+class DrillClass20269 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, in ascending order. It takes no
+     * input and keeps no state, so every call prints the same lines. Lines from concurrent calls
+     * may interleave with each other.
+     */
+    public void method1() {
+        // Each literal follows the pattern n * 100000 + 20269 for valueN, e.g. value3 = 3 * 100000
+        // + 20269 = 320269. The largest, 1520269, is far below Integer.MAX_VALUE, so no value
+        // overflows.
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The literals are repeated, not shared, so
+     * editing one method leaves the output of the others unchanged.
+     */
+    public void method2() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 120269;
+        System.out.println(value1);
+        int value2 = 220269;
+        System.out.println(value2);
+        int value3 = 320269;
+        System.out.println(value3);
+        int value4 = 420269;
+        System.out.println(value4);
+        int value5 = 520269;
+        System.out.println(value5);
+        int value6 = 620269;
+        System.out.println(value6);
+        int value7 = 720269;
+        System.out.println(value7);
+        int value8 = 820269;
+        System.out.println(value8);
+        int value9 = 920269;
+        System.out.println(value9);
+        int value10 = 1020269;
+        System.out.println(value10);
+        int value11 = 1120269;
+        System.out.println(value11);
+        int value12 = 1220269;
+        System.out.println(value12);
+        int value13 = 1320269;
+        System.out.println(value13);
+        int value14 = 1420269;
+        System.out.println(value14);
+        int value15 = 1520269;
+        System.out.println(value15);
+    }
+
+}

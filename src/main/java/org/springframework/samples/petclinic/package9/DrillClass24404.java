@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package9;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package, with the
+ * default bean name "drillClass24404". The class is package-private, so code in other packages
+ * cannot name the type directly. It has no fields, so one shared instance can serve concurrent
+ * callers. Lines printed by concurrent calls may interleave on standard output.
+ */
+@Component
+class DrillClass24404 {
+
+    /**
+     * Prints fifteen int values, one per line, in ascending order. The value of valueN is N *
+     * 100000 + 24404; for example, value7 = 700000 + 24404 = 724404. The largest value, 1524404,
+     * is far below Integer.MAX_VALUE, so none of them overflow. Reordering the pairs changes the
+     * printed order.
+     */
+    public void method1() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        // value10 is the first seven-digit value (1024404). Anything that parses this output by
+        // fixed width sees the line length grow from six to seven characters here.
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly what method1 prints, in the same order. Output alone cannot show which of the
+     * eight methods ran.
+     */
+    public void method2() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Every method here takes no input and reads no state, so each
+     * call prints the same output.
+     */
+    public void method8() {
+        int value1 = 124404;
+        System.out.println(value1);
+        int value2 = 224404;
+        System.out.println(value2);
+        int value3 = 324404;
+        System.out.println(value3);
+        int value4 = 424404;
+        System.out.println(value4);
+        int value5 = 524404;
+        System.out.println(value5);
+        int value6 = 624404;
+        System.out.println(value6);
+        int value7 = 724404;
+        System.out.println(value7);
+        int value8 = 824404;
+        System.out.println(value8);
+        int value9 = 924404;
+        System.out.println(value9);
+        int value10 = 1024404;
+        System.out.println(value10);
+        int value11 = 1124404;
+        System.out.println(value11);
+        int value12 = 1224404;
+        System.out.println(value12);
+        int value13 = 1324404;
+        System.out.println(value13);
+        int value14 = 1424404;
+        System.out.println(value14);
+        int value15 = 1524404;
+        System.out.println(value15);
+    }
+}

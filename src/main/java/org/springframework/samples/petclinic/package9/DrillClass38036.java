@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package9;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this package-private class as a bean. It has no fields, so
+ * the single shared instance carries nothing from one call to the next.
+ */
+@Component
+class DrillClass38036 {
+    /**
+     * Prints fifteen fixed ints, one per line, always in the order value1 to value15. It takes no
+     * input, returns nothing and has no branch, so every call gives the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 38036, the digits in the class name. For
+        // example, value1 is 1 * 100000 + 38036 = 138036 and value10 is 10 * 100000 + 38036 =
+        // 1038036.
+        int value1 = 138036;
+        // Each println writes one whole line. When two calls run at once, their lines can
+        // interleave with each other.
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        // The largest value here, 1538036, is far below Integer.MAX_VALUE (2147483647), so int
+        // holds every literal without overflow.
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    /**
+     * The body matches method1 line for line. All eight methods print the same fifteen numbers, so
+     * a constant changed in only one method makes its output differ from the rest.
+     */
+    public void method2() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 138036;
+        System.out.println(value1);
+        int value2 = 238036;
+        System.out.println(value2);
+        int value3 = 338036;
+        System.out.println(value3);
+        int value4 = 438036;
+        System.out.println(value4);
+        int value5 = 538036;
+        System.out.println(value5);
+        int value6 = 638036;
+        System.out.println(value6);
+        int value7 = 738036;
+        System.out.println(value7);
+        int value8 = 838036;
+        System.out.println(value8);
+        int value9 = 938036;
+        System.out.println(value9);
+        int value10 = 1038036;
+        System.out.println(value10);
+        int value11 = 1138036;
+        System.out.println(value11);
+        int value12 = 1238036;
+        System.out.println(value12);
+        int value13 = 1338036;
+        System.out.println(value13);
+        int value14 = 1438036;
+        System.out.println(value14);
+        int value15 = 1538036;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package9.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this as a bean even though the class is package-private. It
+ * has no fields, so the one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass20751 {
+    /**
+     * Prints fifteen fixed values, one per line, in ascending order. It takes no input and returns
+     * nothing, so the printed lines are its only effect, and editing any literal changes that
+     * output. Each println writes a whole line, but lines from calls running on different threads
+     * can interleave.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 20751. For example, value1 is 120751, and
+        // neighbouring values always differ by 100000.
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        // From here the values have seven digits: 10 * 100000 + 20751 = 1020751. The largest,
+        // 1520751, is far below Integer.MAX_VALUE, so int holds every value without overflow.
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order, so the output alone does not
+     * show which of the two ran.
+     */
+    public void method2() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. The values are fixed literals, so repeated calls always print
+     * identical output.
+     */
+    public void method3() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 120751;
+        System.out.println(value1);
+        int value2 = 220751;
+        System.out.println(value2);
+        int value3 = 320751;
+        System.out.println(value3);
+        int value4 = 420751;
+        System.out.println(value4);
+        int value5 = 520751;
+        System.out.println(value5);
+        int value6 = 620751;
+        System.out.println(value6);
+        int value7 = 720751;
+        System.out.println(value7);
+        int value8 = 820751;
+        System.out.println(value8);
+        int value9 = 920751;
+        System.out.println(value9);
+        int value10 = 1020751;
+        System.out.println(value10);
+        int value11 = 1120751;
+        System.out.println(value11);
+        int value12 = 1220751;
+        System.out.println(value12);
+        int value13 = 1320751;
+        System.out.println(value13);
+        int value14 = 1420751;
+        System.out.println(value14);
+        int value15 = 1520751;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package9.package54;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean when component scanning covers
+ * this package, so one instance serves every caller. It has no fields, so concurrent calls share
+ * nothing but the standard output stream.
+ */
+@Component
+class DrillClass16833 {
+	
+	/**
+	 * Prints fifteen int values to standard output, one per line, in ascending order. Each value
+	 * is its index times 100000 plus 16833, so value1 is 116833 and value15 is 1516833.
+	 */
+	public void method1() {
+		int value1 = 116833;
+		// Each println call writes one whole line, so output from concurrent calls can interleave
+		// between lines but not inside one.
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		// From index 10 the literal gains a digit: 10 times 100000 plus 16833 gives 1016833. The
+		// largest value, 1516833, is far below the int maximum of 2147483647.
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Prints exactly the same fifteen lines as method1, so the output alone does not show which of
+	 * the two ran.
+	 */
+	public void method2() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * All eight methods print identical sequences; only the method name tells them apart.
+	 */
+	public void method3() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Identical to method1: fifteen lines from 116833 up to 1516833.
+	 */
+	public void method4() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Identical to method1: fifteen lines from 116833 up to 1516833.
+	 */
+	public void method5() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Identical to method1: fifteen lines from 116833 up to 1516833.
+	 */
+	public void method6() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Identical to method1: fifteen lines from 116833 up to 1516833.
+	 */
+	public void method7() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Identical to method1: fifteen lines from 116833 up to 1516833.
+	 */
+	public void method8() {
+		int value1 = 116833;
+		System.out.println(value1);
+		int value2 = 216833;
+		System.out.println(value2);
+		int value3 = 316833;
+		System.out.println(value3);
+		int value4 = 416833;
+		System.out.println(value4);
+		int value5 = 516833;
+		System.out.println(value5);
+		int value6 = 616833;
+		System.out.println(value6);
+		int value7 = 716833;
+		System.out.println(value7);
+		int value8 = 816833;
+		System.out.println(value8);
+		int value9 = 916833;
+		System.out.println(value9);
+		int value10 = 1016833;
+		System.out.println(value10);
+		int value11 = 1116833;
+		System.out.println(value11);
+		int value12 = 1216833;
+		System.out.println(value12);
+		int value13 = 1316833;
+		System.out.println(value13);
+		int value14 = 1416833;
+		System.out.println(value14);
+		int value15 = 1516833;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package9.package73;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so code outside this package cannot name the type. The container can still create it through the
+ * implicit no-argument constructor.
+ */
+@Component
+class DrillClass8803 {
+/**
+ * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes no
+ * input, returns nothing and reads no state, so every call prints the same fifteen lines.
+ */
+public void method1() {
+ // Each value is its index times 10000 plus 8803. For example, value4 = 4 * 10000 + 8803 = 48803.
+ int value1 = 18803;
+ // Each println is a separate call, so output from other threads using System.out can land between
+ // these lines but not inside one.
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ // From here the printed values widen from five digits to six: value9 prints 98803 and value10
+ // prints 108803.
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ // The largest value, 158803, is far below Integer.MAX_VALUE, so no literal here comes near
+ // overflow.
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1. The class has no fields, so the eight methods can run
+ * in any order without affecting each other.
+ */
+public void method2() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1.
+ */
+public void method3() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1.
+ */
+public void method4() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1.
+ */
+public void method5() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1.
+ */
+public void method6() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1.
+ */
+public void method7() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+/**
+ * Prints the same fifteen lines as method1. Changing a literal in one method leaves the other
+ * seven printing the old value.
+ */
+public void method8() {
+ int value1 = 18803;
+ System.out.println(value1);
+ int value2 = 28803;
+ System.out.println(value2);
+ int value3 = 38803;
+ System.out.println(value3);
+ int value4 = 48803;
+ System.out.println(value4);
+ int value5 = 58803;
+ System.out.println(value5);
+ int value6 = 68803;
+ System.out.println(value6);
+ int value7 = 78803;
+ System.out.println(value7);
+ int value8 = 88803;
+ System.out.println(value8);
+ int value9 = 98803;
+ System.out.println(value9);
+ int value10 = 108803;
+ System.out.println(value10);
+ int value11 = 118803;
+ System.out.println(value11);
+ int value12 = 128803;
+ System.out.println(value12);
+ int value13 = 138803;
+ System.out.println(value13);
+ int value14 = 148803;
+ System.out.println(value14);
+ int value15 = 158803;
+ System.out.println(value15);
+}
+}

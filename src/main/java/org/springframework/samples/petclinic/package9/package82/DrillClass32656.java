@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package9.package82;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. Its methods
+ * read and write no fields, so the order in which they are called does not change what they print.
+ */
+@Component
+class DrillClass32656 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, in ascending order. Each value is
+     * the line's index times 100000 plus 32656: index 1 gives 132656 and index 15 gives 1532656.
+     * All eight methods in this class print this same sequence.
+     */
+    public void method1() {
+        int a1 = 132656;
+        System.out.println(a1);
+        int a2 = 232656;
+        System.out.println(a2);
+        int a3 = 332656;
+        System.out.println(a3);
+        int a4 = 432656;
+        System.out.println(a4);
+        int a5 = 532656;
+        System.out.println(a5);
+        int a6 = 632656;
+        System.out.println(a6);
+        int a7 = 732656;
+        System.out.println(a7);
+        int a8 = 832656;
+        System.out.println(a8);
+        int a9 = 932656;
+        System.out.println(a9);
+        // From this point the values have seven digits instead of six. Output read as fixed-width
+        // text becomes one character wider here.
+        int a10 = 1032656;
+        System.out.println(a10);
+        int a11 = 1132656;
+        System.out.println(a11);
+        int a12 = 1232656;
+        System.out.println(a12);
+        int a13 = 1332656;
+        System.out.println(a13);
+        int a14 = 1432656;
+        System.out.println(a14);
+        int a15 = 1532656;
+        // The largest value, 1532656, is well within the int range, so none of these literals can
+        // overflow.
+        System.out.println(a15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 132656 to 1532656 in steps of 100000.
+     */
+    public void method2() {
+        int b1 = 132656;
+        System.out.println(b1);
+        int b2 = 232656;
+        System.out.println(b2);
+        int b3 = 332656;
+        System.out.println(b3);
+        int b4 = 432656;
+        System.out.println(b4);
+        int b5 = 532656;
+        System.out.println(b5);
+        int b6 = 632656;
+        System.out.println(b6);
+        int b7 = 732656;
+        System.out.println(b7);
+        int b8 = 832656;
+        System.out.println(b8);
+        int b9 = 932656;
+        System.out.println(b9);
+        int b10 = 1032656;
+        System.out.println(b10);
+        int b11 = 1132656;
+        System.out.println(b11);
+        int b12 = 1232656;
+        System.out.println(b12);
+        int b13 = 1332656;
+        System.out.println(b13);
+        int b14 = 1432656;
+        System.out.println(b14);
+        int b15 = 1532656;
+        System.out.println(b15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method3() {
+        int c1 = 132656;
+        System.out.println(c1);
+        int c2 = 232656;
+        System.out.println(c2);
+        int c3 = 332656;
+        System.out.println(c3);
+        int c4 = 432656;
+        System.out.println(c4);
+        int c5 = 532656;
+        System.out.println(c5);
+        int c6 = 632656;
+        System.out.println(c6);
+        int c7 = 732656;
+        System.out.println(c7);
+        int c8 = 832656;
+        System.out.println(c8);
+        int c9 = 932656;
+        System.out.println(c9);
+        int c10 = 1032656;
+        System.out.println(c10);
+        int c11 = 1132656;
+        System.out.println(c11);
+        int c12 = 1232656;
+        System.out.println(c12);
+        int c13 = 1332656;
+        System.out.println(c13);
+        int c14 = 1432656;
+        System.out.println(c14);
+        int c15 = 1532656;
+        System.out.println(c15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method4() {
+        int d1 = 132656;
+        System.out.println(d1);
+        int d2 = 232656;
+        System.out.println(d2);
+        int d3 = 332656;
+        System.out.println(d3);
+        int d4 = 432656;
+        System.out.println(d4);
+        int d5 = 532656;
+        System.out.println(d5);
+        int d6 = 632656;
+        System.out.println(d6);
+        int d7 = 732656;
+        System.out.println(d7);
+        int d8 = 832656;
+        System.out.println(d8);
+        int d9 = 932656;
+        System.out.println(d9);
+        int d10 = 1032656;
+        System.out.println(d10);
+        int d11 = 1132656;
+        System.out.println(d11);
+        int d12 = 1232656;
+        System.out.println(d12);
+        int d13 = 1332656;
+        System.out.println(d13);
+        int d14 = 1432656;
+        System.out.println(d14);
+        int d15 = 1532656;
+        System.out.println(d15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method5() {
+        int e1 = 132656;
+        System.out.println(e1);
+        int e2 = 232656;
+        System.out.println(e2);
+        int e3 = 332656;
+        System.out.println(e3);
+        int e4 = 432656;
+        System.out.println(e4);
+        int e5 = 532656;
+        System.out.println(e5);
+        int e6 = 632656;
+        System.out.println(e6);
+        int e7 = 732656;
+        System.out.println(e7);
+        int e8 = 832656;
+        System.out.println(e8);
+        int e9 = 932656;
+        System.out.println(e9);
+        int e10 = 1032656;
+        System.out.println(e10);
+        int e11 = 1132656;
+        System.out.println(e11);
+        int e12 = 1232656;
+        System.out.println(e12);
+        int e13 = 1332656;
+        System.out.println(e13);
+        int e14 = 1432656;
+        System.out.println(e14);
+        int e15 = 1532656;
+        System.out.println(e15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method6() {
+        int f1 = 132656;
+        System.out.println(f1);
+        int f2 = 232656;
+        System.out.println(f2);
+        int f3 = 332656;
+        System.out.println(f3);
+        int f4 = 432656;
+        System.out.println(f4);
+        int f5 = 532656;
+        System.out.println(f5);
+        int f6 = 632656;
+        System.out.println(f6);
+        int f7 = 732656;
+        System.out.println(f7);
+        int f8 = 832656;
+        System.out.println(f8);
+        int f9 = 932656;
+        System.out.println(f9);
+        int f10 = 1032656;
+        System.out.println(f10);
+        int f11 = 1132656;
+        System.out.println(f11);
+        int f12 = 1232656;
+        System.out.println(f12);
+        int f13 = 1332656;
+        System.out.println(f13);
+        int f14 = 1432656;
+        System.out.println(f14);
+        int f15 = 1532656;
+        System.out.println(f15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method7() {
+        int g1 = 132656;
+        System.out.println(g1);
+        int g2 = 232656;
+        System.out.println(g2);
+        int g3 = 332656;
+        System.out.println(g3);
+        int g4 = 432656;
+        System.out.println(g4);
+        int g5 = 532656;
+        System.out.println(g5);
+        int g6 = 632656;
+        System.out.println(g6);
+        int g7 = 732656;
+        System.out.println(g7);
+        int g8 = 832656;
+        System.out.println(g8);
+        int g9 = 932656;
+        System.out.println(g9);
+        int g10 = 1032656;
+        System.out.println(g10);
+        int g11 = 1132656;
+        System.out.println(g11);
+        int g12 = 1232656;
+        System.out.println(g12);
+        int g13 = 1332656;
+        System.out.println(g13);
+        int g14 = 1432656;
+        System.out.println(g14);
+        int g15 = 1532656;
+        System.out.println(g15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method8() {
+        int h1 = 132656;
+        System.out.println(h1);
+        int h2 = 232656;
+        System.out.println(h2);
+        int h3 = 332656;
+        System.out.println(h3);
+        int h4 = 432656;
+        System.out.println(h4);
+        int h5 = 532656;
+        System.out.println(h5);
+        int h6 = 632656;
+        System.out.println(h6);
+        int h7 = 732656;
+        System.out.println(h7);
+        int h8 = 832656;
+        System.out.println(h8);
+        int h9 = 932656;
+        System.out.println(h9);
+        int h10 = 1032656;
+        System.out.println(h10);
+        int h11 = 1132656;
+        System.out.println(h11);
+        int h12 = 1232656;
+        System.out.println(h12);
+        int h13 = 1332656;
+        System.out.println(h13);
+        int h14 = 1432656;
+        System.out.println(h14);
+        int h15 = 1532656;
+        System.out.println(h15);
+    }
+
+}

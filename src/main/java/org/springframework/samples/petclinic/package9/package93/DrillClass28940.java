@@ -1,0 +1,300 @@
+package org.springframework.samples.petclinic.package9.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this package-private class as a bean, by default one
+ * shared instance per context. It has no fields, so no state passes between calls.
+ */
+@Component
+class DrillClass28940 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+     * takes no input, so no empty, null or failing case arises.
+     */
+    public void method1() {
+        // Each value is k times 100000 plus 28940, where k is the number in the variable name.
+        // Here k is 1, which gives 128940.
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        // From here on the values have seven digits: 10 times 100000 plus 28940 is 1028940.
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        // The largest value, 1528940, is far below the int maximum of 2147483647, so none of these
+        // literals overflows.
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method holds its own copy,
+     * so a change to one list does not reach the others.
+     */
+    public void method2() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    /**
+     * The methods do not call one another, so running several of them repeats the block rather
+     * than merging it.
+     */
+    public void method3() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    /**
+     * Nothing here orders writes to System.out across threads, so lines from concurrent calls can
+     * interleave.
+     */
+    public void method5() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+
+    /**
+     * This is the last of eight methods with identical output. Running all eight prints the
+     * fifteen-line block eight times.
+     */
+    public void method8() {
+        int number1 = 128940;
+        System.out.println(number1);
+        int number2 = 228940;
+        System.out.println(number2);
+        int number3 = 328940;
+        System.out.println(number3);
+        int number4 = 428940;
+        System.out.println(number4);
+        int number5 = 528940;
+        System.out.println(number5);
+        int number6 = 628940;
+        System.out.println(number6);
+        int number7 = 728940;
+        System.out.println(number7);
+        int number8 = 828940;
+        System.out.println(number8);
+        int number9 = 928940;
+        System.out.println(number9);
+        int number10 = 1028940;
+        System.out.println(number10);
+        int number11 = 1128940;
+        System.out.println(number11);
+        int number12 = 1228940;
+        System.out.println(number12);
+        int number13 = 1328940;
+        System.out.println(number13);
+        int number14 = 1428940;
+        System.out.println(number14);
+        int number15 = 1528940;
+        System.out.println(number15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package90;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so the default single shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass17546 {
+
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, in a fixed order. It takes
+	 * no input and returns nothing.
+	 */
+	public void method1() {
+		// Each value is k * 100000 + 17546 for k from 1 to 15, giving 117546, 217546, up to
+		// 1517546. The largest stays far below Integer.MAX_VALUE (2147483647), so no value
+		// overflows.
+		int value = 117546;
+		// Each print must come before the next assignment. The one variable is reused, so moving a
+		// print down would repeat a later value and drop this one.
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order. Calls from several threads at
+	 * once may interleave their lines.
+	 */
+	public void method2() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Same output as method1. No method in this class depends on another having run first.
+	 */
+	public void method3() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method4() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method5() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method8() {
+		int value = 117546;
+		System.out.println(value);
+		value = 217546;
+		System.out.println(value);
+		value = 317546;
+		System.out.println(value);
+		value = 417546;
+		System.out.println(value);
+		value = 517546;
+		System.out.println(value);
+		value = 617546;
+		System.out.println(value);
+		value = 717546;
+		System.out.println(value);
+		value = 817546;
+		System.out.println(value);
+		value = 917546;
+		System.out.println(value);
+		value = 1017546;
+		System.out.println(value);
+		value = 1117546;
+		System.out.println(value);
+		value = 1217546;
+		System.out.println(value);
+		value = 1317546;
+		System.out.println(value);
+		value = 1417546;
+		System.out.println(value);
+		value = 1517546;
+		System.out.println(value);
+	}
+}

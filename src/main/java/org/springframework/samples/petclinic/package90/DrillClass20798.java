@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package90;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning can still register this package-private class as a bean. It has no
+ * fields, so the one shared instance can serve concurrent callers without coordination.
+ */
+@Component
+class DrillClass20798 {
+
+	/**
+	 * Prints fifteen lines, value1 through value15 in that order. Each literal is its index
+	 * followed by 20798, for example value1 = 120798, value10 = 1020798 and value15 = 1520798.
+	 */
+	public void method1() {
+		// Each value is printed right after it is assigned. Nothing holds the stream across the
+		// fifteen calls, so lines from concurrent callers can interleave.
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		// 1520798 is the largest literal here and is well within the int range, so none of these
+		// values overflows.
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1 and to every other method in this class. A change to one
+	 * method's values does not carry over to the others.
+	 */
+	public void method2() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 120798;
+		System.out.println(value1);
+		int value2 = 220798;
+		System.out.println(value2);
+		int value3 = 320798;
+		System.out.println(value3);
+		int value4 = 420798;
+		System.out.println(value4);
+		int value5 = 520798;
+		System.out.println(value5);
+		int value6 = 620798;
+		System.out.println(value6);
+		int value7 = 720798;
+		System.out.println(value7);
+		int value8 = 820798;
+		System.out.println(value8);
+		int value9 = 920798;
+		System.out.println(value9);
+		int value10 = 1020798;
+		System.out.println(value10);
+		int value11 = 1120798;
+		System.out.println(value11);
+		int value12 = 1220798;
+		System.out.println(value12);
+		int value13 = 1320798;
+		System.out.println(value13);
+		int value14 = 1420798;
+		System.out.println(value14);
+		int value15 = 1520798;
+		System.out.println(value15);
+	}
+
+}

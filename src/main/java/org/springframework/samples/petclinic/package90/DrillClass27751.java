@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package90;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean picked up by component scanning. The class is package-private, so code outside
+ * package90 can reach it only through the container. It has no fields, so the one shared instance
+ * carries nothing from one call to the next.
+ */
+@Component
+class DrillClass27751 {
+
+	/**
+	 * Prints fifteen lines in a fixed order and returns nothing; the console output is the only
+	 * effect. numberN is N * 100000 + 27751, e.g. number1 = 127751 and number15 = 15 * 100000 +
+	 * 27751 = 1527751, far below Integer.MAX_VALUE.
+	 */
+	public void method1() {
+		int number1 = 127751;
+		// Each println call writes one whole line. Concurrent calls on the shared bean can
+		// interleave their lines, so the fifteen values are only guaranteed to be contiguous when
+		// one caller runs at a time.
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		// From here the values have seven digits: 10 * 100000 + 27751 = 1027751.
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method2() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method3() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method4() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method5() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method6() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method7() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method8() {
+		int number1 = 127751;
+		System.out.println(number1);
+		int number2 = 227751;
+		System.out.println(number2);
+		int number3 = 327751;
+		System.out.println(number3);
+		int number4 = 427751;
+		System.out.println(number4);
+		int number5 = 527751;
+		System.out.println(number5);
+		int number6 = 627751;
+		System.out.println(number6);
+		int number7 = 727751;
+		System.out.println(number7);
+		int number8 = 827751;
+		System.out.println(number8);
+		int number9 = 927751;
+		System.out.println(number9);
+		int number10 = 1027751;
+		System.out.println(number10);
+		int number11 = 1127751;
+		System.out.println(number11);
+		int number12 = 1227751;
+		System.out.println(number12);
+		int number13 = 1327751;
+		System.out.println(number13);
+		int number14 = 1427751;
+		System.out.println(number14);
+		int number15 = 1527751;
+		System.out.println(number15);
+	}
+
+}

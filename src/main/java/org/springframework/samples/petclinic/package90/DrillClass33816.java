@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package90;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean during component scanning. It has no fields, so each
+ * method's output depends only on the literals written inside it.
+ */
+@Component
+class DrillClass33816 {
+
+	/**
+	 * Writes fifteen lines to standard output, one decimal number per line, in declaration order
+	 * from 133816 to 1533816. Swapping any declaration/print pair changes the order of the printed
+	 * lines.
+	 */
+	public void method1() {
+
+		// Each constant is its index times 100000 plus 33816, the number in the class name. For
+		// example, value1 = 1*100000 + 33816 = 133816 and value15 = 15*100000 + 33816 = 1533816.
+		// The largest value is far below the int limit of 2147483647, so none overflows.
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The methods share no code, so
+	 * editing one leaves the other seven unchanged.
+	 */
+	public void method2() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	public void method3() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * This is the last of eight identical methods, and none of them calls another. Each call
+	 * prints exactly fifteen lines.
+	 */
+	public void method8() {
+
+		int value1 = 133816;
+		System.out.println(value1);
+		int value2 = 233816;
+		System.out.println(value2);
+		int value3 = 333816;
+		System.out.println(value3);
+		int value4 = 433816;
+		System.out.println(value4);
+		int value5 = 533816;
+		System.out.println(value5);
+		int value6 = 633816;
+		System.out.println(value6);
+		int value7 = 733816;
+		System.out.println(value7);
+		int value8 = 833816;
+		System.out.println(value8);
+		int value9 = 933816;
+		System.out.println(value9);
+		int value10 = 1033816;
+		System.out.println(value10);
+		int value11 = 1133816;
+		System.out.println(value11);
+		int value12 = 1233816;
+		System.out.println(value12);
+		int value13 = 1333816;
+		System.out.println(value13);
+		int value14 = 1433816;
+		System.out.println(value14);
+		int value15 = 1533816;
+		System.out.println(value15);
+
+	}
+
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package90.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a bean when component scanning covers this package. Because no
+ * constructor is declared, it uses the implicit no-argument one. The class is package-private, so
+ * only code in this package can name the type directly. It holds no fields, so one shared
+ * singleton instance can serve any number of callers.
+ */
+@Component
+class DrillClass36108 {
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in ascending order from 136108
+     * to 1536108. It takes no input and changes no state, so every call prints the same fifteen
+     * lines.
+     */
+    public void method1() {
+        // Each value is its variable's index times 100000 plus 36108. For example, int10 is 10 *
+        // 100000 + 36108 = 1036108. The largest value, 1536108, is far below Integer.MAX_VALUE, so
+        // none of these literals can overflow.
+        int int1 = 136108;
+        // Each println writes one whole line. Output from other threads can still fall between any
+        // two of these lines, so the fifteen lines are not guaranteed to appear as one block.
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each method has its own copy of
+     * the values, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Same output as method1, from an independent copy of the same values.
+     */
+    public void method3() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Same output as method1, from an independent copy of the same values.
+     */
+    public void method4() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Same output as method1, from an independent copy of the same values.
+     */
+    public void method5() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Same output as method1, from an independent copy of the same values.
+     */
+    public void method6() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Same output as method1, from an independent copy of the same values.
+     */
+    public void method7() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+
+    /**
+     * Same output as method1, from an independent copy of the same values.
+     */
+    public void method8() {
+        int int1 = 136108;
+        System.out.println(int1);
+        int int2 = 236108;
+        System.out.println(int2);
+        int int3 = 336108;
+        System.out.println(int3);
+        int int4 = 436108;
+        System.out.println(int4);
+        int int5 = 536108;
+        System.out.println(int5);
+        int int6 = 636108;
+        System.out.println(int6);
+        int int7 = 736108;
+        System.out.println(int7);
+        int int8 = 836108;
+        System.out.println(int8);
+        int int9 = 936108;
+        System.out.println(int9);
+        int int10 = 1036108;
+        System.out.println(int10);
+        int int11 = 1136108;
+        System.out.println(int11);
+        int int12 = 1236108;
+        System.out.println(int12);
+        int int13 = 1336108;
+        System.out.println(int13);
+        int int14 = 1436108;
+        System.out.println(int14);
+        int int15 = 1536108;
+        System.out.println(int15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package90.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers one instance of this class when component scanning reaches this package.
+ * Package-private access does not stop Spring from creating it. The class has no fields, so each
+ * method's output depends only on the constants written inside it.
+ */
+@Component
+class DrillClass36222 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, rising from 136222 to 1536222.
+     * The method takes no input, so there is no null, empty or failing case. Each println is a
+     * separate write, so lines from concurrent calls can interleave.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 36222; for example, value3 = 3 * 100000 + 36222 =
+        // 336222. Consecutive lines therefore differ by exactly 100000, and editing one constant
+        // breaks that step.
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        // From value10 on the numbers have seven digits (1036222). The largest, 1536222, is far
+        // below Integer.MAX_VALUE, so none of these literals can overflow an int.
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method has its own copy of
+     * the constants, so a change made in one is not picked up by the others.
+     */
+    public void method2() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 136222 up to 1536222, one value per line.
+     */
+    public void method3() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence as method1. Print order follows statement order, so moving a pair of lines
+     * changes the output order.
+     */
+    public void method4() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in ascending order.
+     */
+    public void method5() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; there is no shared state between these methods.
+     */
+    public void method6() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 136222 to 1536222.
+     */
+    public void method7() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence as method1; the last line printed is 1536222.
+     */
+    public void method8() {
+        int value1 = 136222;
+        System.out.println(value1);
+        int value2 = 236222;
+        System.out.println(value2);
+        int value3 = 336222;
+        System.out.println(value3);
+        int value4 = 436222;
+        System.out.println(value4);
+        int value5 = 536222;
+        System.out.println(value5);
+        int value6 = 636222;
+        System.out.println(value6);
+        int value7 = 736222;
+        System.out.println(value7);
+        int value8 = 836222;
+        System.out.println(value8);
+        int value9 = 936222;
+        System.out.println(value9);
+        int value10 = 1036222;
+        System.out.println(value10);
+        int value11 = 1136222;
+        System.out.println(value11);
+        int value12 = 1236222;
+        System.out.println(value12);
+        int value13 = 1336222;
+        System.out.println(value13);
+        int value14 = 1436222;
+        System.out.println(value14);
+        int value15 = 1536222;
+        System.out.println(value15);
+    }
+}

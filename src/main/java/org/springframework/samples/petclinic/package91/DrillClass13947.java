@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package91;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so calls on the shared instance touch no state except System.out.
+ */
+@Component
+class DrillClass13947 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, in declared order. It takes no
+	 * input and returns nothing, so the printed text is its only effect. Lines from calls running
+	 * at once on different threads may interleave.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 13947, the number in the class name. For
+		// example, value1 is 1 * 100000 + 13947 = 113947.
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		// From value10 on, the index has two digits, so the values grow to seven digits: 10 *
+		// 100000 + 13947 = 1013947.
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		// The largest value, 15 * 100000 + 13947 = 1513947, stays far below Integer.MAX_VALUE
+		// (2147483647), so no literal here overflows int.
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1. Each method holds its own copy of the literals,
+	 * so a change in one does not carry over to the others.
+	 */
+	public void method2() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Last of eight identical methods. Every method in this class prints the same sequence, 113947
+	 * up to 1513947 in steps of 100000.
+	 */
+	public void method8() {
+		int value1 = 113947;
+		System.out.println(value1);
+		int value2 = 213947;
+		System.out.println(value2);
+		int value3 = 313947;
+		System.out.println(value3);
+		int value4 = 413947;
+		System.out.println(value4);
+		int value5 = 513947;
+		System.out.println(value5);
+		int value6 = 613947;
+		System.out.println(value6);
+		int value7 = 713947;
+		System.out.println(value7);
+		int value8 = 813947;
+		System.out.println(value8);
+		int value9 = 913947;
+		System.out.println(value9);
+		int value10 = 1013947;
+		System.out.println(value10);
+		int value11 = 1113947;
+		System.out.println(value11);
+		int value12 = 1213947;
+		System.out.println(value12);
+		int value13 = 1313947;
+		System.out.println(value13);
+		int value14 = 1413947;
+		System.out.println(value14);
+		int value15 = 1513947;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,314 @@
+package org.springframework.samples.petclinic.package91;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean with no fields and no constructor arguments. Every method only writes constants to
+ * standard output, so calls leave no state behind and can be repeated in any order.
+ */
+@Component
+class DrillClass16847 {
+    /**
+     * Prints fifteen lines, value1 through value15, in declaration order. Each value is its index
+     * times 100000 plus 16847, e.g. value3 = 3 * 100000 + 16847 = 316847.
+     */
+    public void method1() {
+
+        // The low five digits, 16847, stay the same in every value of every method; only the
+        // leading index changes from 1 to 15.
+        int value1 = 116847;
+        // Each println writes one number and a line separator. Because every print directly
+        // follows its assignment, the output order is the declaration order.
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        // From index 10 on the printed number has seven digits (1016847). The largest, 1516847, is
+        // far below Integer.MAX_VALUE, so no value overflows.
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method declares its own
+     * locals, so editing a constant here does not change any other method.
+     */
+    public void method2() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; the locals are independent of every other method.
+     */
+    public void method3() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; no input, so there is no null or empty case to handle.
+     */
+    public void method4() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, from value1 = 116847 up to value15 = 1516847.
+     */
+    public void method5() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; the order of the fifteen lines is fixed by declaration order.
+     */
+    public void method6() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; calling it twice prints the sequence twice.
+     */
+    public void method7() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; each value is still index * 100000 + 16847.
+     */
+    public void method8() {
+
+        int value1 = 116847;
+        System.out.println(value1);
+        int value2 = 216847;
+        System.out.println(value2);
+        int value3 = 316847;
+        System.out.println(value3);
+        int value4 = 416847;
+        System.out.println(value4);
+        int value5 = 516847;
+        System.out.println(value5);
+        int value6 = 616847;
+        System.out.println(value6);
+        int value7 = 716847;
+        System.out.println(value7);
+        int value8 = 816847;
+        System.out.println(value8);
+        int value9 = 916847;
+        System.out.println(value9);
+        int value10 = 1016847;
+        System.out.println(value10);
+        int value11 = 1116847;
+        System.out.println(value11);
+        int value12 = 1216847;
+        System.out.println(value12);
+        int value13 = 1316847;
+        System.out.println(value13);
+        int value14 = 1416847;
+        System.out.println(value14);
+        int value15 = 1516847;
+        System.out.println(value15);
+    }
+}

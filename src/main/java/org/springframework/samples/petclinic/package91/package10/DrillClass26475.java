@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package91.package10;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean only if component scanning covers this package. The class has no
+ * fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass26475 {
+    /**
+     * Prints fifteen lines to standard output, one integer per line, in ascending order. Each
+     * value is its index times 100000 plus 26475, the digits in the class name: value1 = 1*100000
+     * + 26475 = 126475 and value15 = 15*100000 + 26475 = 1526475.
+     */
+    public void method1() {
+        // The largest value, 1526475, is far below Integer.MAX_VALUE, so no literal here overflows
+        // int.
+        int value1 = 126475;
+        // PrintStream.println locks the stream for each call. Concurrent callers never split a
+        // line, but their lines can interleave.
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        // To extend the sequence, keep the pattern: value16 would be 16*100000 + 26475 = 1626475.
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. It takes no input and reads no
+     * state, so repeated or reordered calls always give identical output.
+     */
+    public void method2() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 126475 through 1526475 in steps of 100000.
+     */
+    public void method3() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. A change to one method's values leaves the other seven unchanged.
+     */
+    public void method4() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines per call.
+     */
+    public void method5() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. It has no return value and no side effect beyond standard output.
+     */
+    public void method6() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 126475 through 1526475.
+     */
+    public void method7() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines from 126475 to 1526475.
+     */
+    public void method8() {
+        int value1 = 126475;
+        System.out.println(value1);
+        int value2 = 226475;
+        System.out.println(value2);
+        int value3 = 326475;
+        System.out.println(value3);
+        int value4 = 426475;
+        System.out.println(value4);
+        int value5 = 526475;
+        System.out.println(value5);
+        int value6 = 626475;
+        System.out.println(value6);
+        int value7 = 726475;
+        System.out.println(value7);
+        int value8 = 826475;
+        System.out.println(value8);
+        int value9 = 926475;
+        System.out.println(value9);
+        int value10 = 1026475;
+        System.out.println(value10);
+        int value11 = 1126475;
+        System.out.println(value11);
+        int value12 = 1226475;
+        System.out.println(value12);
+        int value13 = 1326475;
+        System.out.println(value13);
+        int value14 = 1426475;
+        System.out.println(value14);
+        int value15 = 1526475;
+        System.out.println(value15);
+    }
+}

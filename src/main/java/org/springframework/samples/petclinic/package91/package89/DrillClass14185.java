@@ -1,0 +1,318 @@
+package org.springframework.samples.petclinic.package91.package89;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean during component scanning even though it is
+ * package-private. It has no fields, so every caller of the shared instance gets the same
+ * behaviour.
+ */
+@Component
+class DrillClass14185 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, always in the order val1 to
+     * val15. It takes no input and reads no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 14185, the number in the class name. For
+        // example, val1 is 114185, val10 is 1014185 and val15 is 1514185. The largest is far below
+        // the int limit of 2147483647, so none overflows.
+        int val1 = 114185;
+        // println(int) writes the plain decimal digits with no grouping or padding, followed by
+        // the platform line separator.
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        // From here on the values have seven digits instead of six, so these lines are one
+        // character wider than the earlier ones.
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Prints exactly what method1 prints. The methods share no code, so changing a value in one
+     * does not change it in the others.
+     */
+    public void method2() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Output is line for line the same as method1.
+     */
+    public void method3() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Output is line for line the same as method1.
+     */
+    public void method4() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Output is line for line the same as method1.
+     */
+    public void method5() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Output is line for line the same as method1.
+     */
+    public void method6() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Output is line for line the same as method1.
+     */
+    public void method7() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+
+    /**
+     * Output is line for line the same as method1. It is the last of eight identical methods in
+     * this class.
+     */
+    public void method8() {
+        int val1 = 114185;
+        System.out.println(val1);
+        int val2 = 214185;
+        System.out.println(val2);
+        int val3 = 314185;
+        System.out.println(val3);
+        int val4 = 414185;
+        System.out.println(val4);
+        int val5 = 514185;
+        System.out.println(val5);
+        int val6 = 614185;
+        System.out.println(val6);
+        int val7 = 714185;
+        System.out.println(val7);
+        int val8 = 814185;
+        System.out.println(val8);
+        int val9 = 914185;
+        System.out.println(val9);
+        int val10 = 1014185;
+        System.out.println(val10);
+        int val11 = 1114185;
+        System.out.println(val11);
+        int val12 = 1214185;
+        System.out.println(val12);
+        int val13 = 1314185;
+        System.out.println(val13);
+        int val14 = 1414185;
+        System.out.println(val14);
+        int val15 = 1514185;
+        System.out.println(val15);
+        
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package92;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * The annotation lets Spring component scanning register this class as a singleton bean. The class
+ * is package-private, so only code in this package can name the type directly. It has no fields,
+ * so its methods share no state and give the same output however often or in whatever order they
+ * are called.
+ */
+@Component
+class DrillClass42135 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, from value1 through
+     * value15. Each constant is N * 100000 + 42135, where N is the number in the variable's name.
+     */
+    public void method1() {
+        // Worked example for N = 1: 1 * 100000 + 42135 = 142135.
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        // From N = 10 the values have seven digits: 10 * 100000 + 42135 = 1042135.
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        // The largest value is 15 * 100000 + 42135 = 1542135. It is far below Integer.MAX_VALUE,
+        // so int cannot overflow here.
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. No method calls another, so editing one method
+     * changes only that method's output.
+     */
+    public void method2() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 142135 to 1542135.
+     */
+    public void method3() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1; each value is printed right after it is assigned.
+     */
+    public void method4() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, with no input and no return value.
+     */
+    public void method5() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 142135 to 1542135.
+     */
+    public void method6() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1; the output order follows the variable numbering.
+     */
+    public void method7() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, fifteen lines per call.
+     */
+    public void method8() {
+        int value1 = 142135;
+        System.out.println(value1);
+        int value2 = 242135;
+        System.out.println(value2);
+        int value3 = 342135;
+        System.out.println(value3);
+        int value4 = 442135;
+        System.out.println(value4);
+        int value5 = 542135;
+        System.out.println(value5);
+        int value6 = 642135;
+        System.out.println(value6);
+        int value7 = 742135;
+        System.out.println(value7);
+        int value8 = 842135;
+        System.out.println(value8);
+        int value9 = 942135;
+        System.out.println(value9);
+        int value10 = 1042135;
+        System.out.println(value10);
+        int value11 = 1142135;
+        System.out.println(value11);
+        int value12 = 1242135;
+        System.out.println(value12);
+        int value13 = 1342135;
+        System.out.println(value13);
+        int value14 = 1442135;
+        System.out.println(value14);
+        int value15 = 1542135;
+        System.out.println(value15);
+    }
+}

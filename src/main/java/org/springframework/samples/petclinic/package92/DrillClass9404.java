@@ -1,0 +1,417 @@
+package org.springframework.samples.petclinic.package92;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when it scans components, even though the class is
+ * package-private. It has no fields, so the one shared instance carries no state between callers.
+ */
+@Component
+class DrillClass9404 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, in ascending order. It takes
+	 * no input and reads no state, so every call prints the same fifteen lines.
+	 */
+	public void method1() {
+		// Each valueN follows N * 10000 + 9404. For example, value1 is 10000 + 9404 = 19404 and
+		// value15 is 150000 + 9404 = 159404. All of them fit easily in an int.
+		int value1 = 19404;
+		// Each println writes one whole line. If other threads also write to System.out, their
+		// lines may land between these ones.
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Each method keeps its own copy
+	 * of the constants, so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with its own copy of the constants.
+	 */
+	public void method3() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with its own copy of the constants.
+	 */
+	public void method4() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with its own copy of the constants.
+	 */
+	public void method5() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with its own copy of the constants.
+	 */
+	public void method6() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with its own copy of the constants.
+	 */
+	public void method7() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with its own copy of the constants.
+	 */
+	public void method8() {
+		int value1 = 19404;
+		System.out.println(value1);
+
+		int value2 = 29404;
+		System.out.println(value2);
+
+		int value3 = 39404;
+		System.out.println(value3);
+
+		int value4 = 49404;
+		System.out.println(value4);
+
+		int value5 = 59404;
+		System.out.println(value5);
+
+		int value6 = 69404;
+		System.out.println(value6);
+
+		int value7 = 79404;
+		System.out.println(value7);
+
+		int value8 = 89404;
+		System.out.println(value8);
+
+		int value9 = 99404;
+		System.out.println(value9);
+
+		int value10 = 109404;
+		System.out.println(value10);
+
+		int value11 = 119404;
+		System.out.println(value11);
+
+		int value12 = 129404;
+		System.out.println(value12);
+
+		int value13 = 139404;
+		System.out.println(value13);
+
+		int value14 = 149404;
+		System.out.println(value14);
+
+		int value15 = 159404;
+		System.out.println(value15);
+	}
+}

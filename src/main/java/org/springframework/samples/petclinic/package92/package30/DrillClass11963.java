@@ -1,0 +1,37 @@
+package org.springframework.samples.petclinic.package92.package30;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean through component scanning even though the class is package-private. It
+ * has no fields, so every instance and every call behaves identically, and method1 prints the same
+ * fifteen lines as the other seven methods.
+ */
+@Component
+class DrillClass11963 { public void method1() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+/**
+ * Each method writes fifteen lines to standard output in ascending order, one per println. Value k
+ * is k times 100000 plus 11963, so value1 is 111963, value10 is 1011963 and value15 is 1511963.
+ * The largest is far below Integer.MAX_VALUE, so int holds all of them without overflow.
+ */
+public void method2() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+/**
+ * All eight methods differ only in name. To change one printed value and keep their outputs
+ * identical, edit the same value in all eight.
+ */
+public void method3() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+/**
+ * Output goes straight to System.out instead of a logger, so no log level or configuration can
+ * suppress or redirect it.
+ */
+public void method4() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+/**
+ * No arguments are read and nothing is returned; the printed text is the only observable effect.
+ */
+public void method5() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+/**
+ * Every println is a separate write, so calls from several threads can interleave their lines.
+ */
+public void method6() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+public void method7() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); }
+public void method8() { int value1 = 111963; System.out.println(value1); int value2 = 211963; System.out.println(value2); int value3 = 311963; System.out.println(value3); int value4 = 411963; System.out.println(value4); int value5 = 511963; System.out.println(value5); int value6 = 611963; System.out.println(value6); int value7 = 711963; System.out.println(value7); int value8 = 811963; System.out.println(value8); int value9 = 911963; System.out.println(value9); int value10 = 1011963; System.out.println(value10); int value11 = 1111963; System.out.println(value11); int value12 = 1211963; System.out.println(value12); int value13 = 1311963; System.out.println(value13); int value14 = 1411963; System.out.println(value14); int value15 = 1511963; System.out.println(value15); } }

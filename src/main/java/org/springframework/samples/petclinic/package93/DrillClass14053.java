@@ -1,0 +1,298 @@
+package org.springframework.samples.petclinic.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * This annotation lets Spring's component scanning register the class as a bean. The class has no
+ * fields, so a single shared instance holds no state, and the default constructor is all Spring
+ * needs. The class is package-private, so only code in this package can name the type directly.
+ */
+@Component
+class DrillClass14053 {
+    
+    /**
+     * Prints fifteen lines to standard output, one value per line, always in the order value1 to
+     * value15. It takes no input and reads no fields, so every call prints the same fifteen lines.
+     * If two threads call it at once, their lines can interleave, so one call's output is
+     * contiguous only when calls do not overlap.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 14053. For example, value1 is 1 × 100000 +
+        // 14053 = 114053 and value15 is 15 × 100000 + 14053 = 1514053. The largest value is far
+        // below the int limit of 2,147,483,647, so none of them overflow.
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints exactly the same fifteen lines as method1. No constant is shared between methods, so
+     * keeping the outputs identical means editing every copy.
+     */
+    public void method2() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output and order as method1; an edit here does not affect the other methods.
+     */
+    public void method3() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    public void method4() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same fifteen values as method1, printed in the same order.
+     */
+    public void method5() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    public void method6() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    public void method7() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1. This is the last of the eight identical printers in this class.
+     */
+    public void method8() {
+        int value1 = 114053;
+        System.out.println(value1);
+        int value2 = 214053;
+        System.out.println(value2);
+        int value3 = 314053;
+        System.out.println(value3);
+        int value4 = 414053;
+        System.out.println(value4);
+        int value5 = 514053;
+        System.out.println(value5);
+        int value6 = 614053;
+        System.out.println(value6);
+        int value7 = 714053;
+        System.out.println(value7);
+        int value8 = 814053;
+        System.out.println(value8);
+        int value9 = 914053;
+        System.out.println(value9);
+        int value10 = 1014053;
+        System.out.println(value10);
+        int value11 = 1114053;
+        System.out.println(value11);
+        int value12 = 1214053;
+        System.out.println(value12);
+        int value13 = 1314053;
+        System.out.println(value13);
+        int value14 = 1414053;
+        System.out.println(value14);
+        int value15 = 1514053;
+        System.out.println(value15);
+    }
+}

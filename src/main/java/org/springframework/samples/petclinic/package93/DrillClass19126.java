@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. Under the default singleton
+ * scope one instance is shared. The class keeps no fields, so calls never affect one another's
+ * output.
+ */
+@Component
+class DrillClass19126 {
+  /**
+   * Prints fifteen lines to standard output, value1 through value15 in ascending order, and
+   * returns nothing. Each value is its index times 100000 plus 19126. For example, value4 is
+   * 419126 and value15 is 1519126. The largest value is far below the int maximum, so none of the
+   * literals can overflow.
+   */
+  public void method1() {
+    // Each value is printed right after it is assigned. Moving one assign-and-print pair moves
+    // that line in the output.
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines, in the same order, as method1. Calling both writes the whole
+   * sequence twice.
+   */
+  public void method2() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output as method1: 119126 up to 1519126 in steps of 100000.
+   */
+  public void method3() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. No lock covers the whole method, so lines from concurrent calls
+   * may interleave.
+   */
+  public void method4() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output as method1. It takes no input, so there is no null, empty or failing case to
+   * handle.
+   */
+  public void method5() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, ending with 1519126.
+   */
+  public void method6() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output as method1. Each call prints the full sequence again.
+   */
+  public void method7() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. It has no side effect besides writing to standard output.
+   */
+  public void method8() {
+    int value1 = 119126;
+    System.out.println(value1);
+    int value2 = 219126;
+    System.out.println(value2);
+    int value3 = 319126;
+    System.out.println(value3);
+    int value4 = 419126;
+    System.out.println(value4);
+    int value5 = 519126;
+    System.out.println(value5);
+    int value6 = 619126;
+    System.out.println(value6);
+    int value7 = 719126;
+    System.out.println(value7);
+    int value8 = 819126;
+    System.out.println(value8);
+    int value9 = 919126;
+    System.out.println(value9);
+    int value10 = 1019126;
+    System.out.println(value10);
+    int value11 = 1119126;
+    System.out.println(value11);
+    int value12 = 1219126;
+    System.out.println(value12);
+    int value13 = 1319126;
+    System.out.println(value13);
+    int value14 = 1419126;
+    System.out.println(value14);
+    int value15 = 1519126;
+    System.out.println(value15);
+  }
+}

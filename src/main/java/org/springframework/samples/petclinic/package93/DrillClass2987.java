@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning; the class is package-private and holds
+ * no state between calls.
+ */
+@Component
+class DrillClass2987 {
+
+    /**
+     * Prints fifteen fixed int values in ascending order, one per line, to standard output, with
+     * no input and no return value.
+     */
+    public void method1() {
+        // Each value is the step number times 10000 plus 2987, so a1 is 12987, a10 is 102987 and
+        // a15 is 152987. The step here is ten times smaller than in the two classes with
+        // five-digit suffixes.
+        int a1 = 12987;
+        System.out.println(a1);
+        int a2 = 22987;
+        System.out.println(a2);
+        int a3 = 32987;
+        System.out.println(a3);
+        int a4 = 42987;
+        System.out.println(a4);
+        int a5 = 52987;
+        System.out.println(a5);
+        int a6 = 62987;
+        System.out.println(a6);
+        int a7 = 72987;
+        System.out.println(a7);
+        int a8 = 82987;
+        System.out.println(a8);
+        int a9 = 92987;
+        System.out.println(a9);
+        int a10 = 102987;
+        System.out.println(a10);
+        int a11 = 112987;
+        System.out.println(a11);
+        int a12 = 122987;
+        System.out.println(a12);
+        int a13 = 132987;
+        System.out.println(a13);
+        int a14 = 142987;
+        System.out.println(a14);
+        int a15 = 152987;
+        System.out.println(a15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method2() {
+        int b1 = 12987;
+        System.out.println(b1);
+        int b2 = 22987;
+        System.out.println(b2);
+        int b3 = 32987;
+        System.out.println(b3);
+        int b4 = 42987;
+        System.out.println(b4);
+        int b5 = 52987;
+        System.out.println(b5);
+        int b6 = 62987;
+        System.out.println(b6);
+        int b7 = 72987;
+        System.out.println(b7);
+        int b8 = 82987;
+        System.out.println(b8);
+        int b9 = 92987;
+        System.out.println(b9);
+        int b10 = 102987;
+        System.out.println(b10);
+        int b11 = 112987;
+        System.out.println(b11);
+        int b12 = 122987;
+        System.out.println(b12);
+        int b13 = 132987;
+        System.out.println(b13);
+        int b14 = 142987;
+        System.out.println(b14);
+        int b15 = 152987;
+        System.out.println(b15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3() {
+        int c1 = 12987;
+        System.out.println(c1);
+        int c2 = 22987;
+        System.out.println(c2);
+        int c3 = 32987;
+        System.out.println(c3);
+        int c4 = 42987;
+        System.out.println(c4);
+        int c5 = 52987;
+        System.out.println(c5);
+        int c6 = 62987;
+        System.out.println(c6);
+        int c7 = 72987;
+        System.out.println(c7);
+        int c8 = 82987;
+        System.out.println(c8);
+        int c9 = 92987;
+        System.out.println(c9);
+        int c10 = 102987;
+        System.out.println(c10);
+        int c11 = 112987;
+        System.out.println(c11);
+        int c12 = 122987;
+        System.out.println(c12);
+        int c13 = 132987;
+        System.out.println(c13);
+        int c14 = 142987;
+        System.out.println(c14);
+        int c15 = 152987;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method4() {
+        int d1 = 12987;
+        System.out.println(d1);
+        int d2 = 22987;
+        System.out.println(d2);
+        int d3 = 32987;
+        System.out.println(d3);
+        int d4 = 42987;
+        System.out.println(d4);
+        int d5 = 52987;
+        System.out.println(d5);
+        int d6 = 62987;
+        System.out.println(d6);
+        int d7 = 72987;
+        System.out.println(d7);
+        int d8 = 82987;
+        System.out.println(d8);
+        int d9 = 92987;
+        System.out.println(d9);
+        int d10 = 102987;
+        System.out.println(d10);
+        int d11 = 112987;
+        System.out.println(d11);
+        int d12 = 122987;
+        System.out.println(d12);
+        int d13 = 132987;
+        System.out.println(d13);
+        int d14 = 142987;
+        System.out.println(d14);
+        int d15 = 152987;
+        System.out.println(d15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+        int e1 = 12987;
+        System.out.println(e1);
+        int e2 = 22987;
+        System.out.println(e2);
+        int e3 = 32987;
+        System.out.println(e3);
+        int e4 = 42987;
+        System.out.println(e4);
+        int e5 = 52987;
+        System.out.println(e5);
+        int e6 = 62987;
+        System.out.println(e6);
+        int e7 = 72987;
+        System.out.println(e7);
+        int e8 = 82987;
+        System.out.println(e8);
+        int e9 = 92987;
+        System.out.println(e9);
+        int e10 = 102987;
+        System.out.println(e10);
+        int e11 = 112987;
+        System.out.println(e11);
+        int e12 = 122987;
+        System.out.println(e12);
+        int e13 = 132987;
+        System.out.println(e13);
+        int e14 = 142987;
+        System.out.println(e14);
+        int e15 = 152987;
+        System.out.println(e15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int f1 = 12987;
+        System.out.println(f1);
+        int f2 = 22987;
+        System.out.println(f2);
+        int f3 = 32987;
+        System.out.println(f3);
+        int f4 = 42987;
+        System.out.println(f4);
+        int f5 = 52987;
+        System.out.println(f5);
+        int f6 = 62987;
+        System.out.println(f6);
+        int f7 = 72987;
+        System.out.println(f7);
+        int f8 = 82987;
+        System.out.println(f8);
+        int f9 = 92987;
+        System.out.println(f9);
+        int f10 = 102987;
+        System.out.println(f10);
+        int f11 = 112987;
+        System.out.println(f11);
+        int f12 = 122987;
+        System.out.println(f12);
+        int f13 = 132987;
+        System.out.println(f13);
+        int f14 = 142987;
+        System.out.println(f14);
+        int f15 = 152987;
+        System.out.println(f15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int g1 = 12987;
+        System.out.println(g1);
+        int g2 = 22987;
+        System.out.println(g2);
+        int g3 = 32987;
+        System.out.println(g3);
+        int g4 = 42987;
+        System.out.println(g4);
+        int g5 = 52987;
+        System.out.println(g5);
+        int g6 = 62987;
+        System.out.println(g6);
+        int g7 = 72987;
+        System.out.println(g7);
+        int g8 = 82987;
+        System.out.println(g8);
+        int g9 = 92987;
+        System.out.println(g9);
+        int g10 = 102987;
+        System.out.println(g10);
+        int g11 = 112987;
+        System.out.println(g11);
+        int g12 = 122987;
+        System.out.println(g12);
+        int g13 = 132987;
+        System.out.println(g13);
+        int g14 = 142987;
+        System.out.println(g14);
+        int g15 = 152987;
+        System.out.println(g15);
+    }
+
+    /**
+     * Same fifteen lines as method1; the last line printed is 152987.
+     */
+    public void method8() {
+        int h1 = 12987;
+        System.out.println(h1);
+        int h2 = 22987;
+        System.out.println(h2);
+        int h3 = 32987;
+        System.out.println(h3);
+        int h4 = 42987;
+        System.out.println(h4);
+        int h5 = 52987;
+        System.out.println(h5);
+        int h6 = 62987;
+        System.out.println(h6);
+        int h7 = 72987;
+        System.out.println(h7);
+        int h8 = 82987;
+        System.out.println(h8);
+        int h9 = 92987;
+        System.out.println(h9);
+        int h10 = 102987;
+        System.out.println(h10);
+        int h11 = 112987;
+        System.out.println(h11);
+        int h12 = 122987;
+        System.out.println(h12);
+        int h13 = 132987;
+        System.out.println(h13);
+        int h14 = 142987;
+        System.out.println(h14);
+        int h15 = 152987;
+        System.out.println(h15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a singleton bean. The class is
+ * package-private, so code outside package93 cannot name the type, though Spring still creates it
+ * by reflection. It has no fields, so every call prints the same lines no matter how often it
+ * runs.
+ */
+@Component
+class DrillClass40578 {
+    /**
+     * Prints fifteen decimal lines to standard output, value1 first and value15 last. Each value
+     * is its index times 100000 plus 40578; for example, value10 is 10 * 100000 + 40578 = 1040578.
+     */
+    public void method1() {
+        // The largest literal, 1540578, is far below Integer.MAX_VALUE (2147483647). Extending the
+        // same pattern stays within int up to index 21474, because (2147483647 - 40578) / 100000
+        // rounds down to 21474.
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The methods share no constant, so editing one
+     * literal here makes this output differ from the other methods.
+     */
+    public void method2() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println writes a whole line, but lines from two concurrent
+     * calls can interleave.
+     */
+    public void method3() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, value1 through value15 in ascending order.
+     */
+    public void method4() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with no return value or side effect beyond standard output.
+     */
+    public void method5() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1; the order comes only from statement order.
+     */
+    public void method6() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; value15 is 15 * 100000 + 40578 = 1540578.
+     */
+    public void method7() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, ending with 1540578.
+     */
+    public void method8() {
+        int value1 = 140578;
+        System.out.println(value1);
+        int value2 = 240578;
+        System.out.println(value2);
+        int value3 = 340578;
+        System.out.println(value3);
+        int value4 = 440578;
+        System.out.println(value4);
+        int value5 = 540578;
+        System.out.println(value5);
+        int value6 = 640578;
+        System.out.println(value6);
+        int value7 = 740578;
+        System.out.println(value7);
+        int value8 = 840578;
+        System.out.println(value8);
+        int value9 = 940578;
+        System.out.println(value9);
+        int value10 = 1040578;
+        System.out.println(value10);
+        int value11 = 1140578;
+        System.out.println(value11);
+        int value12 = 1240578;
+        System.out.println(value12);
+        int value13 = 1340578;
+        System.out.println(value13);
+        int value14 = 1440578;
+        System.out.println(value14);
+        int value15 = 1540578;
+        System.out.println(value15);
+    }
+}

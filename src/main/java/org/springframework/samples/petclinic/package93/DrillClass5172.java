@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean during component scanning even though it is
+ * package-private. It has no fields, so a single shared instance can serve every caller.
+ */
+@Component
+class DrillClass5172 {
+
+    /**
+     * Prints fifteen fixed ints to standard output, one per line, in order from v1 to v15. Each
+     * value is its index times 10000 plus 5172, so v1 is 15172 and v7 is 75172.
+     */
+    public void method1() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        // The largest value is 15 * 10000 + 5172 = 155172. That is far below Integer.MAX_VALUE, so
+        // none of these literals needs a long.
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone cannot show which of
+     * the two ran.
+     */
+    public void method2() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    public void method3() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    public void method4() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    public void method5() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    public void method6() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    public void method7() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+
+    /**
+     * Nothing holds the stream across the fifteen println calls. When methods of this bean run on
+     * several threads at once, their lines can interleave.
+     */
+    public void method8() {
+        int v1 = 15172;
+        System.out.println(v1);
+        int v2 = 25172;
+        System.out.println(v2);
+        int v3 = 35172;
+        System.out.println(v3);
+        int v4 = 45172;
+        System.out.println(v4);
+        int v5 = 55172;
+        System.out.println(v5);
+        int v6 = 65172;
+        System.out.println(v6);
+        int v7 = 75172;
+        System.out.println(v7);
+        int v8 = 85172;
+        System.out.println(v8);
+        int v9 = 95172;
+        System.out.println(v9);
+        int v10 = 105172;
+        System.out.println(v10);
+        int v11 = 115172;
+        System.out.println(v11);
+        int v12 = 125172;
+        System.out.println(v12);
+        int v13 = 135172;
+        System.out.println(v13);
+        int v14 = 145172;
+        System.out.println(v14);
+        int v15 = 155172;
+        System.out.println(v15);
+    }
+}

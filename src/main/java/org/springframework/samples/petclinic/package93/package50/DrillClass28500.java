@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package93.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this package-private class as a bean. It has no fields, so
+ * one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass28500 {
+
+	/**
+	 * Prints fifteen fixed ints to standard output, one per line, in ascending order. Nothing is
+	 * returned or stored.
+	 */
+	public void method1() {
+        // Each valueN equals N * 100000 + 28500. For example, value3 = 3 * 100000 + 28500 =
+        // 328500.
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        // From value10 on, the printed number has seven digits: 10 * 100000 + 28500 = 1028500.
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        // The largest value, 1528500, is far below Integer.MAX_VALUE (2147483647), so every
+        // constant fits in an int.
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same fifteen values in the same order as method1, so the output is identical line for line.
+	 */
+	public void method2() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Output matches method1. Each println is its own call, so lines from concurrent calls on the
+	 * shared bean may interleave.
+	 */
+	public void method3() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Identical output to method1. Each method declares its own locals, so editing a constant here
+	 * leaves the other methods unchanged.
+	 */
+	public void method4() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Prints the same sequence as method1, from 128500 up to 1528500 in steps of 100000.
+	 */
+	public void method5() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Prints the same fifteen lines as method1 and depends on no prior call.
+	 */
+	public void method6() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same output as method1; the values are independent of call order between methods.
+	 */
+	public void method7() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same output as method1: fifteen lines, first 128500, last 1528500.
+	 */
+	public void method8() {
+        int value1 = 128500;
+        System.out.println(value1);
+        int value2 = 228500;
+        System.out.println(value2);
+        int value3 = 328500;
+        System.out.println(value3);
+        int value4 = 428500;
+        System.out.println(value4);
+        int value5 = 528500;
+        System.out.println(value5);
+        int value6 = 628500;
+        System.out.println(value6);
+        int value7 = 728500;
+        System.out.println(value7);
+        int value8 = 828500;
+        System.out.println(value8);
+        int value9 = 928500;
+        System.out.println(value9);
+        int value10 = 1028500;
+        System.out.println(value10);
+        int value11 = 1128500;
+        System.out.println(value11);
+        int value12 = 1228500;
+        System.out.println(value12);
+        int value13 = 1328500;
+        System.out.println(value13);
+        int value14 = 1428500;
+        System.out.println(value14);
+        int value15 = 1528500;
+        System.out.println(value15);
+    }
+}

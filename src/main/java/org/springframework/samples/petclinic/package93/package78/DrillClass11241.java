@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package93.package78;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class and keeps one shared instance. The class is
+ * package-private, so only code in this package can name it as a type, though the container can
+ * still create it. It has no fields, so every method prints the same lines however often or from
+ * however many threads it is called.
+ */
+@Component
+class DrillClass11241 {
+    /**
+     * Writes fifteen fixed values to standard output, one per line, in ascending order. Each value
+     * is the variable's index times 100000 plus 11241, so drill1 is 111241 and drill15 is 1511241.
+     * There is no input and no return value, so there is no empty, null or failing case to handle.
+     */
+    public void method1() {
+        // The order of these assign-and-print pairs is the order of the output lines. Anything
+        // that reads this output line by line depends on it.
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        // From here on the values have seven digits: 10 * 100000 + 11241 = 1011241. The largest,
+        // 1511241, is far below the int limit of 2147483647, so nothing overflows.
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        // Last of the fifteen lines this method writes.
+        System.out.println(drill15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1. The bodies are separate copies, so an edit
+     * to one method does not carry over to the others.
+     */
+    public void method2() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+
+    /**
+     * Repeats method1 line for line. Each call adds fifteen more lines to the output, and lines
+     * from concurrent calls can interleave.
+     */
+    public void method3() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+
+    public void method4() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+
+    public void method5() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+
+    public void method6() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+
+    public void method7() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+
+    public void method8() {
+        int drill1 = 111241;
+        System.out.println(drill1);
+        int drill2 = 211241;
+        System.out.println(drill2);
+        int drill3 = 311241;
+        System.out.println(drill3);
+        int drill4 = 411241;
+        System.out.println(drill4);
+        int drill5 = 511241;
+        System.out.println(drill5);
+        int drill6 = 611241;
+        System.out.println(drill6);
+        int drill7 = 711241;
+        System.out.println(drill7);
+        int drill8 = 811241;
+        System.out.println(drill8);
+        int drill9 = 911241;
+        System.out.println(drill9);
+        int drill10 = 1011241;
+        System.out.println(drill10);
+        int drill11 = 1111241;
+        System.out.println(drill11);
+        int drill12 = 1211241;
+        System.out.println(drill12);
+        int drill13 = 1311241;
+        System.out.println(drill13);
+        int drill14 = 1411241;
+        System.out.println(drill14);
+        int drill15 = 1511241;
+        System.out.println(drill15);
+    }
+}

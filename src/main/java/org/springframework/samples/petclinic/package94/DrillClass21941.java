@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package94;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this package-private class as a bean when component scanning covers this package.
+ * It has no fields, so calls share no state and need no locking.
+ */
+@Component
+class DrillClass21941 {
+  /**
+   * Prints fifteen lines to standard output in declaration order, value1 first. Each literal
+   * follows N * 100000 + 21941. For example, value10 = 10 * 100000 + 21941 = 1021941. The largest,
+   * 1521941, is far below Integer.MAX_VALUE, so none overflows. There are no parameters or return
+   * value, so there is no empty or null case to handle.
+   */
+  public void method1() {
+    int value1 = 121941;
+    // Each println call writes one whole line. Lines from threads printing at the same time can
+    // still interleave between calls, so the fifteen lines are only contiguous when no one else
+    // writes to System.out.
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen numbers in the same order as method1, so the output of the two cannot
+   * be told apart.
+   */
+  public void method2() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output as method1: 121941 through 1521941, rising by 100000 per line.
+   */
+  public void method3() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, in the same order.
+   */
+  public void method4() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, in the same order.
+   */
+  public void method5() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, in the same order.
+   */
+  public void method6() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, in the same order.
+   */
+  public void method7() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, in the same order.
+   */
+  public void method8() {
+    int value1 = 121941;
+    System.out.println(value1);
+    int value2 = 221941;
+    System.out.println(value2);
+    int value3 = 321941;
+    System.out.println(value3);
+    int value4 = 421941;
+    System.out.println(value4);
+    int value5 = 521941;
+    System.out.println(value5);
+    int value6 = 621941;
+    System.out.println(value6);
+    int value7 = 721941;
+    System.out.println(value7);
+    int value8 = 821941;
+    System.out.println(value8);
+    int value9 = 921941;
+    System.out.println(value9);
+    int value10 = 1021941;
+    System.out.println(value10);
+    int value11 = 1121941;
+    System.out.println(value11);
+    int value12 = 1221941;
+    System.out.println(value12);
+    int value13 = 1321941;
+    System.out.println(value13);
+    int value14 = 1421941;
+    System.out.println(value14);
+    int value15 = 1521941;
+    System.out.println(value15);
+  }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package94;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean and creates it through the implicit
+ * no-argument constructor, since it declares no constructor. The class is package-private, so only
+ * code in package94 can name the type. It holds no fields, so one instance can serve every caller.
+ */
+@Component
+class DrillClass41324 {
+   /**
+    * Prints fifteen lines to standard output, one int per line, in declaration order. It takes no
+    * input and reads no state, so there is no null, empty or failing case, and every call prints
+    * the same lines.
+    */
+   public void method1() {
+      // Each valueN equals N * 100000 + 41324, so its last five digits always match the class name
+      // suffix. For example, value1 is 1 * 100000 + 41324 = 141324.
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      // From here on the printed numbers have seven digits: 1041324 follows 941324 from value9, so
+      // output width is not constant.
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      // The largest value, 15 * 100000 + 41324 = 1541324, is far below Integer.MAX_VALUE
+      // (2147483647), so int needs no widening. Nothing computes these literals, so changing the
+      // pattern means editing all fifteen in each of the eight methods.
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints exactly what method1 prints, in the same order.
+    */
+   public void method2() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Identical to method1; editing one method alone makes their output diverge.
+    */
+   public void method3() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Same fifteen lines as method1.
+    */
+   public void method4() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Same fifteen lines as method1.
+    */
+   public void method5() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Same fifteen lines as method1.
+    */
+   public void method6() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Same fifteen lines as method1.
+    */
+   public void method7() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+
+   /**
+    * Same fifteen lines as method1; all eight methods are interchangeable.
+    */
+   public void method8() {
+      int value1 = 141324;
+      System.out.println(value1);
+      int value2 = 241324;
+      System.out.println(value2);
+      int value3 = 341324;
+      System.out.println(value3);
+      int value4 = 441324;
+      System.out.println(value4);
+      int value5 = 541324;
+      System.out.println(value5);
+      int value6 = 641324;
+      System.out.println(value6);
+      int value7 = 741324;
+      System.out.println(value7);
+      int value8 = 841324;
+      System.out.println(value8);
+      int value9 = 941324;
+      System.out.println(value9);
+      int value10 = 1041324;
+      System.out.println(value10);
+      int value11 = 1141324;
+      System.out.println(value11);
+      int value12 = 1241324;
+      System.out.println(value12);
+      int value13 = 1341324;
+      System.out.println(value13);
+      int value14 = 1441324;
+      System.out.println(value14);
+      int value15 = 1541324;
+      System.out.println(value15);
+   }
+}

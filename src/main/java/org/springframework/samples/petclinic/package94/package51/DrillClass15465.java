@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package94.package51;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass15465 {
+
+    /**
+     * Prints fifteen int values, one per line, in ascending order. It takes no input and keeps no
+     * state, so every call prints exactly the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 15465, the digits that also end the class
+        // name. For example, number1 is 115465 and number10 is 10 * 100000 + 15465 = 1015465.
+        int number1 = 115465;
+        // Each println call writes one whole line to standard output. When several threads call
+        // these methods at once, their lines can interleave with each other.
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        // The largest value, 1515465, is far below Integer.MAX_VALUE, so none of these literals
+        // comes near int overflow.
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. If the values change in one
+     * method, change them in the others too.
+     */
+    public void method2() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output and ordering as method1. It has no parameters or state, so nothing varies
+     * between calls.
+     */
+    public void method3() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output and ordering as method1. It has no parameters or state, so nothing varies
+     * between calls.
+     */
+    public void method4() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output and ordering as method1. It has no parameters or state, so nothing varies
+     * between calls.
+     */
+    public void method5() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output and ordering as method1. It has no parameters or state, so nothing varies
+     * between calls.
+     */
+    public void method6() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output and ordering as method1. It has no parameters or state, so nothing varies
+     * between calls.
+     */
+    public void method7() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output and ordering as method1, and the last of the eight methods that print the
+     * identical sequence.
+     */
+    public void method8() {
+        int number1 = 115465;
+        System.out.println(number1);
+        int number2 = 215465;
+        System.out.println(number2);
+        int number3 = 315465;
+        System.out.println(number3);
+        int number4 = 415465;
+        System.out.println(number4);
+        int number5 = 515465;
+        System.out.println(number5);
+        int number6 = 615465;
+        System.out.println(number6);
+        int number7 = 715465;
+        System.out.println(number7);
+        int number8 = 815465;
+        System.out.println(number8);
+        int number9 = 915465;
+        System.out.println(number9);
+        int number10 = 1015465;
+        System.out.println(number10);
+        int number11 = 1115465;
+        System.out.println(number11);
+        int number12 = 1215465;
+        System.out.println(number12);
+        int number13 = 1315465;
+        System.out.println(number13);
+        int number14 = 1415465;
+        System.out.println(number14);
+        int number15 = 1515465;
+        System.out.println(number15);
+    }
+}

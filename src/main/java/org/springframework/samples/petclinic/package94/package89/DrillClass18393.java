@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package94.package89;
+
+import org.springframework.stereotype.Component;
+
+// Drill class for package94/package89
+@Component
+class DrillClass18393 {
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order. The method
+     * takes no parameters, reads no fields and returns nothing, so that output is its only effect.
+     * Each value is k * 100000 + 18393 for k = 1 to 15.
+     */
+    public void method1() {
+        // This one variable carries every value below. Each assignment overwrites the previous
+        // value only after it has been printed, so moving an assignment above its println drops a
+        // value from the output.
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        // The largest value is 1518393 = 15 * 100000 + 18393, well under Integer.MAX_VALUE of
+        // 2147483647, so no step overflows.
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method keeps its own local
+     * variable, so editing one sequence leaves the others untouched.
+     */
+    public void method2() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    /**
+     * The variable is local to each call and the class has no fields. Concurrent calls on the
+     * shared bean instance therefore never see each other's values, though their printed lines may
+     * interleave.
+     */
+    public void method3() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    /**
+     * Statement order fixes the output order within a call: 118393 comes first and 1518393 last,
+     * rising by 100000 per line.
+     */
+    public void method4() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    public void method5() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    /**
+     * The values depend only on the constants and not on any state, so repeated calls print the
+     * same fifteen lines.
+     */
+    public void method6() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    public void method7() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        // From k = 10 the values pass one million: 1018393 = 10 * 100000 + 18393.
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+    /**
+     * This is the last of eight methods with the same body. The 100000 step could continue up to k
+     * = 21474 before a value would exceed the int range.
+     */
+    public void method8() {
+        int decoy = 118393;
+        System.out.println(decoy);
+        decoy = 218393;
+        System.out.println(decoy);
+        decoy = 318393;
+        System.out.println(decoy);
+        decoy = 418393;
+        System.out.println(decoy);
+        decoy = 518393;
+        System.out.println(decoy);
+        decoy = 618393;
+        System.out.println(decoy);
+        decoy = 718393;
+        System.out.println(decoy);
+        decoy = 818393;
+        System.out.println(decoy);
+        decoy = 918393;
+        System.out.println(decoy);
+        decoy = 1018393;
+        System.out.println(decoy);
+        decoy = 1118393;
+        System.out.println(decoy);
+        decoy = 1218393;
+        System.out.println(decoy);
+        decoy = 1318393;
+        System.out.println(decoy);
+        decoy = 1418393;
+        System.out.println(decoy);
+        decoy = 1518393;
+        System.out.println(decoy);
+    }
+}

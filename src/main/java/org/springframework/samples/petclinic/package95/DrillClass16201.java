@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package95;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning, even though it is
+ * package-private. It has no fields, so the one shared instance keeps no state between calls and
+ * can be called from several threads at once.
+ */
+@Component
+class DrillClass16201 {
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in the order they are
+     * declared. It takes no input, so there is no empty, null or failing case to handle. Output
+     * goes straight to System.out and ignores any logging setup.
+     */
+    public void method1() {
+        // Each value is its index followed by the digits 16201, so it equals index * 100000 +
+        // 16201. For example, v1 = 116201 and v10 = 10 * 100000 + 16201 = 1016201.
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        // The largest value, 15 * 100000 + 16201 = 1516201, is far below Integer.MAX_VALUE, so
+        // none of these literals can overflow int.
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Every method here has its own
+     * copy of the literals, so a change to one method does not reach the others.
+     */
+    public void method2() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    /**
+     * Each println is a separate call. If two threads run these methods together, whole lines from
+     * each can interleave in the output.
+     */
+    public void method3() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    public void method4() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    public void method5() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    public void method6() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    public void method7() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+
+    public void method8() {
+        int v1 = 116201;
+        System.out.println(v1);
+        int v2 = 216201;
+        System.out.println(v2);
+        int v3 = 316201;
+        System.out.println(v3);
+        int v4 = 416201;
+        System.out.println(v4);
+        int v5 = 516201;
+        System.out.println(v5);
+        int v6 = 616201;
+        System.out.println(v6);
+        int v7 = 716201;
+        System.out.println(v7);
+        int v8 = 816201;
+        System.out.println(v8);
+        int v9 = 916201;
+        System.out.println(v9);
+        int v10 = 1016201;
+        System.out.println(v10);
+        int v11 = 1116201;
+        System.out.println(v11);
+        int v12 = 1216201;
+        System.out.println(v12);
+        int v13 = 1316201;
+        System.out.println(v13);
+        int v14 = 1416201;
+        System.out.println(v14);
+        int v15 = 1516201;
+        System.out.println(v15);
+    }
+}

@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package95;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass24386 {
+
+    /**
+     * Prints fifteen int values to System.out, one per line, in ascending order. Each value is its
+     * index times 100000 plus 24386, so value4 = 4 * 100000 + 24386 = 424386. It takes no input
+     * and returns nothing, so printing is its only effect.
+     */
+    public void method1() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        // From value10 on, the literals gain a digit: 10 * 100000 + 24386 = 1024386. The printed
+        // lines are therefore not all the same width.
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        // The largest value here, 1524386, is far below Integer.MAX_VALUE (2147483647), so none of
+        // these literals overflows int.
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Each method declares its own locals, so
+     * editing one method's literals leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The values are locals, so repeated or concurrent calls share nothing
+     * but System.out, where lines from different threads may interleave.
+     */
+    public void method3() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 124386;
+        System.out.println(value1);
+        int value2 = 224386;
+        System.out.println(value2);
+        int value3 = 324386;
+        System.out.println(value3);
+        int value4 = 424386;
+        System.out.println(value4);
+        int value5 = 524386;
+        System.out.println(value5);
+        int value6 = 624386;
+        System.out.println(value6);
+        int value7 = 724386;
+        System.out.println(value7);
+        int value8 = 824386;
+        System.out.println(value8);
+        int value9 = 924386;
+        System.out.println(value9);
+        int value10 = 1024386;
+        System.out.println(value10);
+        int value11 = 1124386;
+        System.out.println(value11);
+        int value12 = 1224386;
+        System.out.println(value12);
+        int value13 = 1324386;
+        System.out.println(value13);
+        int value14 = 1424386;
+        System.out.println(value14);
+        int value15 = 1524386;
+        System.out.println(value15);
+    }
+}

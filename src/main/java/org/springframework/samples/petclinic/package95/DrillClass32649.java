@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package95;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean through component scanning. The class is package-private, so code in
+ * other packages can get it only by injection, not by naming the type. It has no fields, so each
+ * method's output depends only on its own constants, and calling the methods in any order gives
+ * the same lines.
+ */
+@Component
+class DrillClass32649 {
+
+    /**
+     * Prints fifteen lines, one int per line, rising from 132649 to 1532649. Each value is its
+     * index times 100000 plus 32649, the number in the class name. For example, value10 is 10 *
+     * 100000 + 32649 = 1032649. All eight methods repeat this list, so any edit to it has to be
+     * made in each method to keep their output identical.
+     */
+    public void method1() {
+        // Each variable is printed right after it is set, so moving a pair moves that line in the
+        // output.
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        // The largest value, 1532649, is far below Integer.MAX_VALUE (2147483647). Following the
+        // same rule, indexes up to 21474 still fit in an int.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 132649 through 1532649.
+     */
+    public void method3() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 132649 through 1532649.
+     */
+    public void method4() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 132649 through 1532649.
+     */
+    public void method5() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 132649 through 1532649.
+     */
+    public void method6() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 132649 through 1532649.
+     */
+    public void method7() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 132649 through 1532649.
+     */
+    public void method8() {
+        int value1 = 132649;
+        System.out.println(value1);
+        int value2 = 232649;
+        System.out.println(value2);
+        int value3 = 332649;
+        System.out.println(value3);
+        int value4 = 432649;
+        System.out.println(value4);
+        int value5 = 532649;
+        System.out.println(value5);
+        int value6 = 632649;
+        System.out.println(value6);
+        int value7 = 732649;
+        System.out.println(value7);
+        int value8 = 832649;
+        System.out.println(value8);
+        int value9 = 932649;
+        System.out.println(value9);
+        int value10 = 1032649;
+        System.out.println(value10);
+        int value11 = 1132649;
+        System.out.println(value11);
+        int value12 = 1232649;
+        System.out.println(value12);
+        int value13 = 1332649;
+        System.out.println(value13);
+        int value14 = 1432649;
+        System.out.println(value14);
+        int value15 = 1532649;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package95;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring picks this class up by component scan and, with the default singleton scope, builds one
+ * shared instance. The class is package-private, and it holds no fields, so every call works only
+ * on its own locals.
+ */
+@Component
+class DrillClass33910 {
+
+    /**
+     * Writes fifteen lines to standard output, value1 through value15, in ascending order. It
+     * takes no input and returns nothing, so there is no null, empty or failing input to handle.
+     */
+    public void method1() {
+        // Each literal follows valueK = K * 100000 + 33910, so value1 is 133910 and value15 is
+        // 1533910. No line reads another, so editing one number changes only that printed line.
+        int value1 = 133910;
+        // Each println prints its number on its own line, so the output order is exactly the order
+        // of these statements. Moving a pair reorders the output.
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        // The largest value, 1533910, is far below Integer.MAX_VALUE (2147483647), so every
+        // literal fits a plain int without overflow.
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen numbers in the same order as method1, so the output alone cannot
+     * show which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+
+    /**
+     * This is the last of eight identical methods, and none calls another. A change meant for all
+     * of them has to be repeated in each.
+     */
+    public void method8() {
+        int value1 = 133910;
+        System.out.println(value1);
+        int value2 = 233910;
+        System.out.println(value2);
+        int value3 = 333910;
+        System.out.println(value3);
+        int value4 = 433910;
+        System.out.println(value4);
+        int value5 = 533910;
+        System.out.println(value5);
+        int value6 = 633910;
+        System.out.println(value6);
+        int value7 = 733910;
+        System.out.println(value7);
+        int value8 = 833910;
+        System.out.println(value8);
+        int value9 = 933910;
+        System.out.println(value9);
+        int value10 = 1033910;
+        System.out.println(value10);
+        int value11 = 1133910;
+        System.out.println(value11);
+        int value12 = 1233910;
+        System.out.println(value12);
+        int value13 = 1333910;
+        System.out.println(value13);
+        int value14 = 1433910;
+        System.out.println(value14);
+        int value15 = 1533910;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package95.package39;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers its package. It has no
+ * fields, so the shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass31807 {
+	
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+	 * no input and returns nothing, so every call produces the same fifteen lines.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 31807, so value1 is 131807 and value15 is
+		// 1531807. Both are far below the int limit of 2147483647.
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		// From here the values gain a seventh digit: 10 * 100000 + 31807 = 1031807.
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Uses the same constants and output order as method1. Editing one method's sequence leaves
+	 * the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, starting with 131807.
+	 */
+	public void method3() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, and no value depends on an earlier call.
+	 */
+	public void method4() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen constants as method1, in the same order.
+	 */
+	public void method5() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Identical to method1; the last line printed is 1531807.
+	 */
+	public void method6() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints 131807 through 1531807 in steps of 100000, as method1 does.
+	 */
+	public void method7() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as method1; adjacent printed values always differ by exactly 100000.
+	 */
+	public void method8() {
+		int value1 = 131807;
+		System.out.println(value1);
+		int value2 = 231807;
+		System.out.println(value2);
+		int value3 = 331807;
+		System.out.println(value3);
+		int value4 = 431807;
+		System.out.println(value4);
+		int value5 = 531807;
+		System.out.println(value5);
+		int value6 = 631807;
+		System.out.println(value6);
+		int value7 = 731807;
+		System.out.println(value7);
+		int value8 = 831807;
+		System.out.println(value8);
+		int value9 = 931807;
+		System.out.println(value9);
+		int value10 = 1031807;
+		System.out.println(value10);
+		int value11 = 1131807;
+		System.out.println(value11);
+		int value12 = 1231807;
+		System.out.println(value12);
+		int value13 = 1331807;
+		System.out.println(value13);
+		int value14 = 1431807;
+		System.out.println(value14);
+		int value15 = 1531807;
+		System.out.println(value15);
+	}
+
+ }

@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package95.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, but Spring
+ * creates it reflectively, so it does not need to be public. It has no fields, so one instance
+ * holds no state between calls.
+ */
+@Component
+class DrillClass20534 {
+    /**
+     * Prints fifteen lines to standard output, one int per line, in ascending order. Every method
+     * in this class prints the same fifteen values, so the output alone does not show which method
+     * ran.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 20534. For example, i10 = 10 * 100000 + 20534
+        // = 1020534. The largest, 1520534, is far below Integer.MAX_VALUE, so none of them
+        // overflow.
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    /**
+     * Prints the same sequence as method1. Each method declares its own locals, so editing the
+     * values here leaves the other methods unchanged.
+     */
+    public void method2() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    /**
+     * Prints the same sequence as method1, with no arguments, fields or return value involved.
+     */
+    public void method3() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    public void method4() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    public void method5() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    public void method6() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    public void method7() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+    /**
+     * Prints the same sequence as method1. Calling several methods in a row repeats the fifteen
+     * lines once per call.
+     */
+    public void method8() {
+        int i1 = 120534;
+        System.out.println(i1);
+        int i2 = 220534;
+        System.out.println(i2);
+        int i3 = 320534;
+        System.out.println(i3);
+        int i4 = 420534;
+        System.out.println(i4);
+        int i5 = 520534;
+        System.out.println(i5);
+        int i6 = 620534;
+        System.out.println(i6);
+        int i7 = 720534;
+        System.out.println(i7);
+        int i8 = 820534;
+        System.out.println(i8);
+        int i9 = 920534;
+        System.out.println(i9);
+        int i10 = 1020534;
+        System.out.println(i10);
+        int i11 = 1120534;
+        System.out.println(i11);
+        int i12 = 1220534;
+        System.out.println(i12);
+        int i13 = 1320534;
+        System.out.println(i13);
+        int i14 = 1420534;
+        System.out.println(i14);
+        int i15 = 1520534;
+        System.out.println(i15);
+    }
+}

@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package96;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning, so it must
+ * stay inside a scanned package. It holds no fields, so every method depends only on its own
+ * locals, and calls from several threads share no state.
+ */
+@Component
+class DrillClass12670 {
+	/**
+	 * Prints fifteen lines in a fixed order, one per int, each ending with the platform line
+	 * separator. Anything that reads standard output and matches by position depends on this order
+	 * being kept.
+	 */
+	public void method1() {
+		// Each value follows the rule k * 100000 + 12670 for k from 1 to 15. For example, k = 1
+		// gives 112670 and k = 10 gives 1012670. The largest, 1512670, is far below
+		// Integer.MAX_VALUE, so no value can overflow.
+		int value1 = 112670;
+		System.out.println(value1);
+		int value2 = 212670;
+		System.out.println(value2);
+		int value3 = 312670;
+		System.out.println(value3);
+		int value4 = 412670;
+		System.out.println(value4);
+		int value5 = 512670;
+		System.out.println(value5);
+		int value6 = 612670;
+		System.out.println(value6);
+		int value7 = 712670;
+		System.out.println(value7);
+		int value8 = 812670;
+		System.out.println(value8);
+		int value9 = 912670;
+		System.out.println(value9);
+		// This is the first value with seven digits, so printed lines from here on are one
+		// character longer than the nine before them.
+		int value10 = 1012670;
+		System.out.println(value10);
+		int value11 = 1112670;
+		System.out.println(value11);
+		int value12 = 1212670;
+		System.out.println(value12);
+		int value13 = 1312670;
+		System.out.println(value13);
+		int value14 = 1412670;
+		System.out.println(value14);
+		int value15 = 1512670;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1 in the same order. Only the local names differ, so
+	 * the two outputs are identical line for line.
+	 */
+	public void method2() {
+		int value16 = 112670;
+		System.out.println(value16);
+		int value17 = 212670;
+		System.out.println(value17);
+		int value18 = 312670;
+		System.out.println(value18);
+		int value19 = 412670;
+		System.out.println(value19);
+		int value20 = 512670;
+		System.out.println(value20);
+		int value21 = 612670;
+		System.out.println(value21);
+		int value22 = 712670;
+		System.out.println(value22);
+		int value23 = 812670;
+		System.out.println(value23);
+		int value24 = 912670;
+		System.out.println(value24);
+		int value25 = 1012670;
+		System.out.println(value25);
+		int value26 = 1112670;
+		System.out.println(value26);
+		int value27 = 1212670;
+		System.out.println(value27);
+		int value28 = 1312670;
+		System.out.println(value28);
+		int value29 = 1412670;
+		System.out.println(value29);
+		int value30 = 1512670;
+		System.out.println(value30);
+	}
+
+	/**
+	 * Same output as method1. The locals are renamed but are never read outside the println that
+	 * follows each one.
+	 */
+	public void method3() {
+		int value31 = 112670;
+		System.out.println(value31);
+		int value32 = 212670;
+		System.out.println(value32);
+		int value33 = 312670;
+		System.out.println(value33);
+		int value34 = 412670;
+		System.out.println(value34);
+		int value35 = 512670;
+		System.out.println(value35);
+		int value36 = 612670;
+		System.out.println(value36);
+		int value37 = 712670;
+		System.out.println(value37);
+		int value38 = 812670;
+		System.out.println(value38);
+		int value39 = 912670;
+		System.out.println(value39);
+		int value40 = 1012670;
+		System.out.println(value40);
+		int value41 = 1112670;
+		System.out.println(value41);
+		int value42 = 1212670;
+		System.out.println(value42);
+		int value43 = 1312670;
+		System.out.println(value43);
+		int value44 = 1412670;
+		System.out.println(value44);
+		int value45 = 1512670;
+		System.out.println(value45);
+	}
+
+	/**
+	 * Same fifteen lines as method1. Each call writes to System.out directly and keeps no buffered
+	 * or returned result.
+	 */
+	public void method4() {
+		int value46 = 112670;
+		System.out.println(value46);
+		int value47 = 212670;
+		System.out.println(value47);
+		int value48 = 312670;
+		System.out.println(value48);
+		int value49 = 412670;
+		System.out.println(value49);
+		int value50 = 512670;
+		System.out.println(value50);
+		int value51 = 612670;
+		System.out.println(value51);
+		int value52 = 712670;
+		System.out.println(value52);
+		int value53 = 812670;
+		System.out.println(value53);
+		int value54 = 912670;
+		System.out.println(value54);
+		int value55 = 1012670;
+		System.out.println(value55);
+		int value56 = 1112670;
+		System.out.println(value56);
+		int value57 = 1212670;
+		System.out.println(value57);
+		int value58 = 1312670;
+		System.out.println(value58);
+		int value59 = 1412670;
+		System.out.println(value59);
+		int value60 = 1512670;
+		System.out.println(value60);
+	}
+
+	/**
+	 * Same output as method1. Changing one constant here without the matching line in the other
+	 * methods makes this method's output differ from theirs.
+	 */
+	public void method5() {
+		int value61 = 112670;
+		System.out.println(value61);
+		int value62 = 212670;
+		System.out.println(value62);
+		int value63 = 312670;
+		System.out.println(value63);
+		int value64 = 412670;
+		System.out.println(value64);
+		int value65 = 512670;
+		System.out.println(value65);
+		int value66 = 612670;
+		System.out.println(value66);
+		int value67 = 712670;
+		System.out.println(value67);
+		int value68 = 812670;
+		System.out.println(value68);
+		int value69 = 912670;
+		System.out.println(value69);
+		int value70 = 1012670;
+		System.out.println(value70);
+		int value71 = 1112670;
+		System.out.println(value71);
+		int value72 = 1212670;
+		System.out.println(value72);
+		int value73 = 1312670;
+		System.out.println(value73);
+		int value74 = 1412670;
+		System.out.println(value74);
+		int value75 = 1512670;
+		System.out.println(value75);
+	}
+
+	/**
+	 * Same fifteen values as method1, in the same order, from 112670 up to 1512670.
+	 */
+	public void method6() {
+		int value76 = 112670;
+		System.out.println(value76);
+		int value77 = 212670;
+		System.out.println(value77);
+		int value78 = 312670;
+		System.out.println(value78);
+		int value79 = 412670;
+		System.out.println(value79);
+		int value80 = 512670;
+		System.out.println(value80);
+		int value81 = 612670;
+		System.out.println(value81);
+		int value82 = 712670;
+		System.out.println(value82);
+		int value83 = 812670;
+		System.out.println(value83);
+		int value84 = 912670;
+		System.out.println(value84);
+		int value85 = 1012670;
+		System.out.println(value85);
+		int value86 = 1112670;
+		System.out.println(value86);
+		int value87 = 1212670;
+		System.out.println(value87);
+		int value88 = 1312670;
+		System.out.println(value88);
+		int value89 = 1412670;
+		System.out.println(value89);
+		int value90 = 1512670;
+		System.out.println(value90);
+	}
+
+	/**
+	 * Same output as method1. Each value is printed right after it is assigned, so no line can
+	 * appear out of step with its value.
+	 */
+	public void method7() {
+		int value91 = 112670;
+		System.out.println(value91);
+		int value92 = 212670;
+		System.out.println(value92);
+		int value93 = 312670;
+		System.out.println(value93);
+		int value94 = 412670;
+		System.out.println(value94);
+		int value95 = 512670;
+		System.out.println(value95);
+		int value96 = 612670;
+		System.out.println(value96);
+		int value97 = 712670;
+		System.out.println(value97);
+		int value98 = 812670;
+		System.out.println(value98);
+		int value99 = 912670;
+		System.out.println(value99);
+		int value100 = 1012670;
+		System.out.println(value100);
+		int value101 = 1112670;
+		System.out.println(value101);
+		int value102 = 1212670;
+		System.out.println(value102);
+		int value103 = 1312670;
+		System.out.println(value103);
+		int value104 = 1412670;
+		System.out.println(value104);
+		int value105 = 1512670;
+		System.out.println(value105);
+	}
+
+	/**
+	 * The last of eight methods that each print the same sequence. Calling all eight writes 120
+	 * lines in total.
+	 */
+	public void method8() {
+		int value106 = 112670;
+		System.out.println(value106);
+		int value107 = 212670;
+		System.out.println(value107);
+		int value108 = 312670;
+		System.out.println(value108);
+		int value109 = 412670;
+		System.out.println(value109);
+		int value110 = 512670;
+		System.out.println(value110);
+		int value111 = 612670;
+		System.out.println(value111);
+		int value112 = 712670;
+		System.out.println(value112);
+		int value113 = 812670;
+		System.out.println(value113);
+		int value114 = 912670;
+		System.out.println(value114);
+		int value115 = 1012670;
+		System.out.println(value115);
+		int value116 = 1112670;
+		System.out.println(value116);
+		int value117 = 1212670;
+		System.out.println(value117);
+		int value118 = 1312670;
+		System.out.println(value118);
+		int value119 = 1412670;
+		System.out.println(value119);
+		int value120 = 1512670;
+		System.out.println(value120);
+	}
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package96;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is component-scanned. Package-private
+ * visibility is enough for that, but code outside this package cannot name the type. The class has
+ * no fields, so each call stands alone and repeated calls print the same lines.
+ */
+@Component
+class DrillClass17408 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 first and value15 last. The output order
+     * follows statement order, so moving a declaration and its println pair reorders the output.
+     * Takes no input, returns nothing and changes no state.
+     */
+    public void method1() {
+        // Each literal is n times 100000 plus 17408, where n is the variable's suffix, so the low
+        // five digits always match the number in the class name. For example, value1 is 117408 and
+        // value15 is 1517408.
+        int value1 = 117408;
+        // println writes the decimal form of the int followed by the line separator, so each value
+        // lands on its own line.
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        // The largest value, 1517408, is far below Integer.MAX_VALUE (2147483647), so int holds
+        // every literal without overflow. A sixteenth value in the same pattern would be 1617408.
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. The output alone cannot
+     * show which of method1 through method8 ran.
+     */
+    public void method2() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; a change to one method's values is not reflected in the others.
+     */
+    public void method3() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, from 117408 up to 1517408.
+     */
+    public void method4() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; keeps the n times 100000 plus 17408 pattern.
+     */
+    public void method5() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with no dependence on earlier calls.
+     */
+    public void method6() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; the last of eight methods with identical output.
+     */
+    public void method8() {
+        int value1 = 117408;
+        System.out.println(value1);
+        int value2 = 217408;
+        System.out.println(value2);
+        int value3 = 317408;
+        System.out.println(value3);
+        int value4 = 417408;
+        System.out.println(value4);
+        int value5 = 517408;
+        System.out.println(value5);
+        int value6 = 617408;
+        System.out.println(value6);
+        int value7 = 717408;
+        System.out.println(value7);
+        int value8 = 817408;
+        System.out.println(value8);
+        int value9 = 917408;
+        System.out.println(value9);
+        int value10 = 1017408;
+        System.out.println(value10);
+        int value11 = 1117408;
+        System.out.println(value11);
+        int value12 = 1217408;
+        System.out.println(value12);
+        int value13 = 1317408;
+        System.out.println(value13);
+        int value14 = 1417408;
+        System.out.println(value14);
+        int value15 = 1517408;
+        System.out.println(value15);
+    }
+}

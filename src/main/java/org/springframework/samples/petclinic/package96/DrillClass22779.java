@@ -1,0 +1,315 @@
+package org.springframework.samples.petclinic.package96;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It holds no
+ * fields, so every call on the shared instance prints the same fixed values.
+ */
+@Component
+class DrillClass22779 {
+	/**
+	 * Prints fifteen lines to standard output, one int per line, from value1 through value15. It
+	 * takes no input and returns nothing, so there is no empty, null or failing case.
+	 */
+	public void method1() {
+// Each valueN is N × 100000 + 22779, and 22779 matches the number in the class name. For example,
+// value1 = 100000 + 22779 = 122779.
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+// Here N reaches two digits: 10 × 100000 + 22779 = 1022779. From this line on, the printed values
+// grow from six to seven characters.
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+// The largest value is 15 × 100000 + 22779 = 1522779, far below Integer.MAX_VALUE, so no value
+// here overflows an int.
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order. Changing a constant in only one
+	 * method makes their outputs differ.
+	 */
+	public void method2() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1.
+	 */
+	public void method3() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1.
+	 */
+	public void method4() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1.
+	 */
+	public void method5() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1.
+	 */
+	public void method6() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1.
+	 */
+	public void method7() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1.
+	 */
+	public void method8() {
+int value1 = 122779;
+System.out.println(value1);
+int value2 = 222779;
+System.out.println(value2);
+int value3 = 322779;
+System.out.println(value3);
+int value4 = 422779;
+System.out.println(value4);
+int value5 = 522779;
+System.out.println(value5);
+int value6 = 622779;
+System.out.println(value6);
+int value7 = 722779;
+System.out.println(value7);
+int value8 = 822779;
+System.out.println(value8);
+int value9 = 922779;
+System.out.println(value9);
+int value10 = 1022779;
+System.out.println(value10);
+int value11 = 1122779;
+System.out.println(value11);
+int value12 = 1222779;
+System.out.println(value12);
+int value13 = 1322779;
+System.out.println(value13);
+int value14 = 1422779;
+System.out.println(value14);
+int value15 = 1522779;
+System.out.println(value15);
+
+	}
+
+}

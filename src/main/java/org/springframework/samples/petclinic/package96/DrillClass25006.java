@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package96;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a bean when component scanning covers this package. Being
+ * package-private does not prevent that, because the container instantiates it reflectively.
+ */
+@Component
+class DrillClass25006 {
+
+  /**
+   * Prints fifteen integers to standard output, one per line, in declaration order. It takes no
+   * input and keeps no state, so every call prints the same fifteen lines.
+   */
+  public void method1() {
+    // Each value is its index times 100000 plus 25006. For example, value10 = 10 * 100000 + 25006
+    // = 1025006. The largest, 1525006, is far below the int limit, so no value overflows.
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method2() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method3() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method4() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method5() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method6() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method7() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order.
+   */
+  public void method8() {
+    int value1 = 125006;
+    System.out.println(value1);
+    int value2 = 225006;
+    System.out.println(value2);
+    int value3 = 325006;
+    System.out.println(value3);
+    int value4 = 425006;
+    System.out.println(value4);
+    int value5 = 525006;
+    System.out.println(value5);
+    int value6 = 625006;
+    System.out.println(value6);
+    int value7 = 725006;
+    System.out.println(value7);
+    int value8 = 825006;
+    System.out.println(value8);
+    int value9 = 925006;
+    System.out.println(value9);
+    int value10 = 1025006;
+    System.out.println(value10);
+    int value11 = 1125006;
+    System.out.println(value11);
+    int value12 = 1225006;
+    System.out.println(value12);
+    int value13 = 1325006;
+    System.out.println(value13);
+    int value14 = 1425006;
+    System.out.println(value14);
+    int value15 = 1525006;
+    System.out.println(value15);
+  }
+}

@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package96;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through the component annotation, so component scanning of this
+ * package creates one shared instance. The class is package-private, and scanning still picks it
+ * up. It holds no fields, so calls from several threads share no state of their own.
+ */
+@Component
+class DrillClass25862 {
+    /**
+     * Prints fifteen int values, one per line, in order from value1 to value15. Each value is its
+     * index times 100000 plus 25862; for example, value3 is 3 * 100000 + 25862 = 325862.
+     */
+    public void method1() {
+        // The last five digits of every value in this class, 25862, match the number in the class
+        // name.
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        // value10 is the first seven-digit value: 10 * 100000 + 25862 = 1025862. From here on,
+        // printed lines grow from six to seven characters.
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        // The largest value, 1525862, is far below Integer.MAX_VALUE (2147483647), so no value
+        // here overflows an int.
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share nothing, so
+     * editing one leaves the output of the others unchanged.
+     */
+    public void method2() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1: fifteen lines, from 125862 up to 1525862.
+     */
+    public void method3() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each println writes straight to standard output. Lines from concurrent calls on the shared
+     * bean can interleave with each other, though each single line appears whole.
+     */
+    public void method4() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1. Nothing here returns a value or throws, so callers only see
+     * the printed text.
+     */
+    public void method5() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1. Every value is a local constant, so repeated calls always
+     * print the same fifteen lines.
+     */
+    public void method6() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1. No input is taken, so there is no empty, null or zero case
+     * to handle.
+     */
+    public void method7() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1. The order of the fifteen lines follows the order of the
+     * statements and is fixed.
+     */
+    public void method8() {
+        int value1 = 125862;
+        System.out.println(value1);
+        int value2 = 225862;
+        System.out.println(value2);
+        int value3 = 325862;
+        System.out.println(value3);
+        int value4 = 425862;
+        System.out.println(value4);
+        int value5 = 525862;
+        System.out.println(value5);
+        int value6 = 625862;
+        System.out.println(value6);
+        int value7 = 725862;
+        System.out.println(value7);
+        int value8 = 825862;
+        System.out.println(value8);
+        int value9 = 925862;
+        System.out.println(value9);
+        int value10 = 1025862;
+        System.out.println(value10);
+        int value11 = 1125862;
+        System.out.println(value11);
+        int value12 = 1225862;
+        System.out.println(value12);
+        int value13 = 1325862;
+        System.out.println(value13);
+        int value14 = 1425862;
+        System.out.println(value14);
+        int value15 = 1525862;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package97;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component. The class is package-private and keeps no fields, so each method works only on
+ * its own locals and shares no state between calls.
+ */
+@Component
+class DrillClass28370 {
+  /**
+   * Prints fifteen numbers, one per line, to standard output in ascending order. Each valueN
+   * equals N * 100000 + 28370, so value1 is 128370 and value15 is 1528370.
+   */
+  public void method1() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    // From here the printed numbers have seven digits. The largest, 1528370, is far below
+    // Integer.MAX_VALUE, so no value overflows.
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order. When threads call these methods
+   * concurrently, lines from different calls can interleave on System.out.
+   */
+  public void method2() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output as method1. Each method declares its own constants, so editing one here leaves the
+   * other methods unchanged.
+   */
+  public void method3() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1.
+   */
+  public void method4() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1.
+   */
+  public void method5() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1.
+   */
+  public void method6() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1.
+   */
+  public void method7() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. Output depends only on these constants, never on arguments or
+   * state.
+   */
+  public void method8() {
+    int value1 = 128370;
+    System.out.println(value1);
+    int value2 = 228370;
+    System.out.println(value2);
+    int value3 = 328370;
+    System.out.println(value3);
+    int value4 = 428370;
+    System.out.println(value4);
+    int value5 = 528370;
+    System.out.println(value5);
+    int value6 = 628370;
+    System.out.println(value6);
+    int value7 = 728370;
+    System.out.println(value7);
+    int value8 = 828370;
+    System.out.println(value8);
+    int value9 = 928370;
+    System.out.println(value9);
+    int value10 = 1028370;
+    System.out.println(value10);
+    int value11 = 1128370;
+    System.out.println(value11);
+    int value12 = 1228370;
+    System.out.println(value12);
+    int value13 = 1328370;
+    System.out.println(value13);
+    int value14 = 1428370;
+    System.out.println(value14);
+    int value15 = 1528370;
+    System.out.println(value15);
+  }
+}

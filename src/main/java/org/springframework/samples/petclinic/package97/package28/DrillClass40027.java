@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package97.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package; being
+ * package-private does not stop detection. It has no fields, so one shared instance can serve
+ * concurrent callers. Lines printed from different threads may still interleave on standard
+ * output.
+ */
+@Component
+class DrillClass40027 {
+
+    /**
+     * Prints fifteen integers, one per line, in order from value1 to value15. Each value is its
+     * index followed by the digits 40027, so valueN = N * 100000 + 40027. For example, value4 = 4
+     * * 100000 + 40027 = 440027. The largest, 1540027, is far below Integer.MAX_VALUE, so nothing
+     * overflows.
+     */
+    public void method1() {
+        int value1 = 140027;
+        // System.out is a PrintStream, which never throws IOException. A failed write is only
+        // reported through checkError(), so this method completes even if output is lost.
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        // From here the index has two digits, so the output widens from six to seven digits: 10 *
+        // 100000 + 40027 = 1040027. Anything reading these lines by fixed width must allow for
+        // that.
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    /**
+     * Takes no arguments and reads no state, so every call prints the same fifteen lines as
+     * method1, in the same order. The same holds for method3 through method8. Changing a constant
+     * in one method does not change the others.
+     */
+    public void method2() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 140027;
+        System.out.println(value1);
+        int value2 = 240027;
+        System.out.println(value2);
+        int value3 = 340027;
+        System.out.println(value3);
+        int value4 = 440027;
+        System.out.println(value4);
+        int value5 = 540027;
+        System.out.println(value5);
+        int value6 = 640027;
+        System.out.println(value6);
+        int value7 = 740027;
+        System.out.println(value7);
+        int value8 = 840027;
+        System.out.println(value8);
+        int value9 = 940027;
+        System.out.println(value9);
+        int value10 = 1040027;
+        System.out.println(value10);
+        int value11 = 1140027;
+        System.out.println(value11);
+        int value12 = 1240027;
+        System.out.println(value12);
+        int value13 = 1340027;
+        System.out.println(value13);
+        int value14 = 1440027;
+        System.out.println(value14);
+        int value15 = 1540027;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package97.package5;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. Being package-private does not stop
+ * Spring from creating it, but code outside this package cannot refer to the type directly. The
+ * class has no fields, so one shared instance can serve every caller without carrying anything
+ * from one call to the next.
+ */
+@Component
+class DrillClass11552 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, from number1 to number15 in that
+     * order. Each value is k * 100000 + 11552 for k from 1 to 15, so each line is 100000 more than
+     * the one before.
+     */
+    public void method1() {
+        // Worked example: number1 = 1 * 100000 + 11552 = 111552. The last value, number15, is
+        // 1511552, far below Integer.MAX_VALUE, so none of these values can overflow.
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method has its own copy of
+     * the sequence, so editing one leaves the others unchanged.
+     */
+    public void method2() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. It takes no input and reads no state, so every call prints exactly
+     * the same fifteen lines.
+     */
+    public void method3() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. Each println writes one whole line, but if several threads call
+     * these methods at once, their lines may interleave.
+     */
+    public void method4() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same order.
+     */
+    public void method5() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same order.
+     */
+    public void method6() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same order.
+     */
+    public void method7() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same order.
+     */
+    public void method8() {
+        int number1 = 111552;
+        System.out.println(number1);
+        int number2 = 211552;
+        System.out.println(number2);
+        int number3 = 311552;
+        System.out.println(number3);
+        int number4 = 411552;
+        System.out.println(number4);
+        int number5 = 511552;
+        System.out.println(number5);
+        int number6 = 611552;
+        System.out.println(number6);
+        int number7 = 711552;
+        System.out.println(number7);
+        int number8 = 811552;
+        System.out.println(number8);
+        int number9 = 911552;
+        System.out.println(number9);
+        int number10 = 1011552;
+        System.out.println(number10);
+        int number11 = 1111552;
+        System.out.println(number11);
+        int number12 = 1211552;
+        System.out.println(number12);
+        int number13 = 1311552;
+        System.out.println(number13);
+        int number14 = 1411552;
+        System.out.println(number14);
+        int number15 = 1511552;
+        System.out.println(number15);
+    }
+}

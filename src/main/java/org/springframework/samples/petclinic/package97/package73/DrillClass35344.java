@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package97.package73;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a Spring bean. It has no fields, so
+ * calls share no state. Concurrent calls may interleave their lines on standard output, because
+ * each println is separate.
+ */
+@Component
+class DrillClass35344{
+
+    /**
+     * Prints fifteen lines to standard output, one number per line, in ascending order. It takes
+     * no input and returns nothing, so this output is its only effect.
+     */
+    public void method1(){
+        // The values follow k * 100000 + 35344 for k = 1 to 15. So num0 is 135344, num1 is 235344,
+        // and num14 is 1535344. The largest is far below Integer.MAX_VALUE, so nothing overflows.
+        int num0 = 135344;
+        // Each value is printed right after it is assigned. Reordering these pairs changes the
+        // order of the output lines.
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        // num14 is the last of the run. Any added value keeps the step of 100000 only if it is
+        // 1635344.
+        System.out.println(num14);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Methods 2 to 8 match method1
+     * line for line, so a change to one leaves them out of step unless it is made in all eight.
+     */
+    public void method2(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8(){
+        int num0 = 135344;
+        System.out.println(num0);
+        int num1 = 235344;
+        System.out.println(num1);
+        int num2 = 335344;
+        System.out.println(num2);
+        int num3 = 435344;
+        System.out.println(num3);
+        int num4 = 535344;
+        System.out.println(num4);
+        int num5 = 635344;
+        System.out.println(num5);
+        int num6 = 735344;
+        System.out.println(num6);
+        int num7 = 835344;
+        System.out.println(num7);
+        int num8 = 935344;
+        System.out.println(num8);
+        int num9 = 1035344;
+        System.out.println(num9);
+        int num10 = 1135344;
+        System.out.println(num10);
+        int num11 = 1235344;
+        System.out.println(num11);
+        int num12 = 1335344;
+        System.out.println(num12);
+        int num13 = 1435344;
+        System.out.println(num13);
+        int num14 = 1535344;
+        System.out.println(num14);
+    }
+}

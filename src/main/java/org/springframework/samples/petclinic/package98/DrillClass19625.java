@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package98;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package.
+ * Package-private visibility does not prevent that. The class has no fields, so each call uses
+ * only its own locals, and calls on one shared instance do not affect each other.
+ */
+@Component
+class DrillClass19625 {
+
+    /**
+     * Prints fifteen ints to standard output, one per line, in the order declared, and returns
+     * nothing. Each value is its index times 100000 plus 19625, so value3 is 3 * 100000 + 19625 =
+     * 319625.
+     */
+    public void method1() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits (10 * 100000 + 19625 = 1019625). The
+        // largest, 1519625, is far below Integer.MAX_VALUE, so none of the literals overflows int.
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Gives the same fifteen lines as method1, in the same order. A changed literal here alters
+     * only this method's output.
+     */
+    public void method2() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints 119625 up to 1519625 in steps of 100000, like method1.
+     */
+    public void method3() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, each 100000 above the one before.
+     */
+    public void method4() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method5() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1; the print order follows the declaration order.
+     */
+    public void method6() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, from 119625 to 1519625.
+     */
+    public void method7() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1; no state is read or written.
+     */
+    public void method8() {
+        int value1 = 119625;
+        System.out.println(value1);
+        int value2 = 219625;
+        System.out.println(value2);
+        int value3 = 319625;
+        System.out.println(value3);
+        int value4 = 419625;
+        System.out.println(value4);
+        int value5 = 519625;
+        System.out.println(value5);
+        int value6 = 619625;
+        System.out.println(value6);
+        int value7 = 719625;
+        System.out.println(value7);
+        int value8 = 819625;
+        System.out.println(value8);
+        int value9 = 919625;
+        System.out.println(value9);
+        int value10 = 1019625;
+        System.out.println(value10);
+        int value11 = 1119625;
+        System.out.println(value11);
+        int value12 = 1219625;
+        System.out.println(value12);
+        int value13 = 1319625;
+        System.out.println(value13);
+        int value14 = 1419625;
+        System.out.println(value14);
+        int value15 = 1519625;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package98.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring can pick this class up through component scanning. It has no fields, so one shared
+ * instance carries no state between calls. Because the class is package-private, only code in this
+ * package can name it by type.
+ */
+@Component
+class DrillClass40702 {
+ /**
+  * Prints fifteen int literals to standard output, one per line, in ascending order. Each literal
+  * is its index followed by the digits 40702, so value n equals n * 100000 + 40702.
+  */
+ public void method1(){
+ // For example, 1 * 100000 + 40702 gives 140702.
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ // From index 10 the literal grows to seven digits: 10 * 100000 + 40702 = 1040702.
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ // The largest literal, 1540702, is far below the int maximum of 2147483647, so no value
+ // overflows. Nothing is returned, so callers see results only on standard output.
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ /**
+  * Prints exactly the same fifteen lines as method1. Each method holds its own copies of the
+  * literals, so editing one method leaves the others unchanged.
+  */
+ public void method2(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ /**
+  * Same output as method1; to change every method's output, each copy has to be edited.
+  */
+ public void method3(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ public void method4(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ public void method5(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ public void method6(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ public void method7(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+ /**
+  * No locking is used. If several threads call these methods at once, their lines can interleave
+  * on standard output.
+  */
+ public void method8(){
+ int value1 = 140702;
+System.out.println(value1);
+ int value2 = 240702;
+System.out.println(value2);
+ int value3 = 340702;
+System.out.println(value3);
+ int value4 = 440702;
+System.out.println(value4);
+ int value5 = 540702;
+System.out.println(value5);
+ int value6 = 640702;
+System.out.println(value6);
+ int value7 = 740702;
+System.out.println(value7);
+ int value8 = 840702;
+System.out.println(value8);
+ int value9 = 940702;
+System.out.println(value9);
+ int value10 = 1040702;
+System.out.println(value10);
+ int value11 = 1140702;
+System.out.println(value11);
+ int value12 = 1240702;
+System.out.println(value12);
+ int value13 = 1340702;
+System.out.println(value13);
+ int value14 = 1440702;
+System.out.println(value14);
+ int value15 = 1540702;
+System.out.println(value15);
+}
+}

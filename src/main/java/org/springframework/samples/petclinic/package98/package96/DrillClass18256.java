@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package98.package96;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class when component scanning covers this package. The class
+ * is package-private, so code in other packages cannot name the type, though it can still be
+ * handed the bean by the container.
+ */
+@Component
+class DrillClass18256 {
+
+    /**
+     * Takes no arguments and reads no fields, so every call prints the same fifteen lines in the
+     * same order, one int per line. The values follow valueN = N * 100000 + 18256; for example,
+     * value1 = 118256 and value15 = 1518256. All stay far below Integer.MAX_VALUE, so none
+     * overflow.
+     */
+    public void method1() {
+        int value1 = 118256;
+        // Each value is printed right after it is assigned, so the output order matches
+        // declaration order, value1 through value15.
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits instead of six, so these output lines are
+        // one character longer.
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Line for line, this is the same body as method1, so output from it cannot be told apart from
+     * method1's. Changing the values or their order here without changing the other seven methods
+     * makes them differ.
+     */
+    public void method2() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The class holds no state, so calls to any of the
+     * methods do not affect one another.
+     */
+    public void method3() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each println is a separate write, so lines from
+     * calls on different threads can interleave.
+     */
+    public void method4() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. This is the last of eight identical methods.
+     */
+    public void method8() {
+        int value1 = 118256;
+        System.out.println(value1);
+        int value2 = 218256;
+        System.out.println(value2);
+        int value3 = 318256;
+        System.out.println(value3);
+        int value4 = 418256;
+        System.out.println(value4);
+        int value5 = 518256;
+        System.out.println(value5);
+        int value6 = 618256;
+        System.out.println(value6);
+        int value7 = 718256;
+        System.out.println(value7);
+        int value8 = 818256;
+        System.out.println(value8);
+        int value9 = 918256;
+        System.out.println(value9);
+        int value10 = 1018256;
+        System.out.println(value10);
+        int value11 = 1118256;
+        System.out.println(value11);
+        int value12 = 1218256;
+        System.out.println(value12);
+        int value13 = 1318256;
+        System.out.println(value13);
+        int value14 = 1418256;
+        System.out.println(value14);
+        int value15 = 1518256;
+        System.out.println(value15);
+    }
+}

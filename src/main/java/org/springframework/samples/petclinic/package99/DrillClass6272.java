@@ -1,0 +1,298 @@
+package org.springframework.samples.petclinic.package99;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean when component scanning reaches
+ * this package. It has no fields and no constructor arguments, so creating it needs no other beans
+ * and calls share no state.
+ */
+@Component
+class DrillClass6272 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 to value15. It takes
+     * no input, returns nothing and has no branch, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value n is n * 10000 + 6272, so value1 is 16272 and value2 is 26272. Keep that step
+        // of 10000 if a value is added or changed, because all eight methods repeat this list.
+        int value1 = 16272;
+        // An int prints as plain decimal digits with no grouping, followed by the platform line
+        // separator. Each println is a separate call, so concurrent callers can interleave lines,
+        // though no single line is split.
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        // The largest value is 15 * 10000 + 6272 = 156272. That is far below Integer.MAX_VALUE, so
+        // none of these literals can overflow an int.
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. A change to one list must be
+     * made in all eight methods to keep their output alike.
+     */
+    public void method2() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Its output cannot be told apart from the other
+     * seven methods.
+     */
+    public void method4() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 16272;
+        System.out.println(value1);
+        int value2 = 26272;
+        System.out.println(value2);
+        int value3 = 36272;
+        System.out.println(value3);
+        int value4 = 46272;
+        System.out.println(value4);
+        int value5 = 56272;
+        System.out.println(value5);
+        int value6 = 66272;
+        System.out.println(value6);
+        int value7 = 76272;
+        System.out.println(value7);
+        int value8 = 86272;
+        System.out.println(value8);
+        int value9 = 96272;
+        System.out.println(value9);
+        int value10 = 106272;
+        System.out.println(value10);
+        int value11 = 116272;
+        System.out.println(value11);
+        int value12 = 126272;
+        System.out.println(value12);
+        int value13 = 136272;
+        System.out.println(value13);
+        int value14 = 146272;
+        System.out.println(value14);
+        int value15 = 156272;
+        System.out.println(value15);
+    }
+}

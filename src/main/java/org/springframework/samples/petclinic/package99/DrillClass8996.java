@@ -1,0 +1,167 @@
+package org.springframework.samples.petclinic.package99;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. No scope is given, so
+ * it is a singleton. The class is package-private, so code outside this package cannot name the
+ * type, though the container can still create it.
+ */
+@Component
+class DrillClass8996 {
+
+	/**
+	 * Takes no input and keeps no state, so every call prints the same fifteen lines in the same
+	 * order to standard output. Concurrent calls share System.out, so their lines may interleave.
+	 */
+	public void method1() {
+		// Each value is its index times 10000 plus 8996, for example i4 = 4 * 10000 + 8996 =
+		// 48996. The largest, i15 = 158996, stays well inside the int range.
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		/**
+		 * This method and each one below it repeat method1 line for line, so callers get identical
+		 * output whichever they invoke. An edit meant for all of them has to be made in every
+		 * copy, or the methods stop matching.
+		 */
+		public void method2() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		public void method3() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		public void method4() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		public void method5() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		public void method6() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		public void method7() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+
+		public void method8() {
+		int i1 = 18996; System.out.println(i1);
+		int i2 = 28996; System.out.println(i2);
+		int i3 = 38996; System.out.println(i3);
+		int i4 = 48996; System.out.println(i4);
+		int i5 = 58996; System.out.println(i5);
+		int i6 = 68996; System.out.println(i6);
+		int i7 = 78996; System.out.println(i7);
+		int i8 = 88996; System.out.println(i8);
+		int i9 = 98996; System.out.println(i9);
+		int i10 = 108996; System.out.println(i10);
+		int i11 = 118996; System.out.println(i11);
+		int i12 = 128996; System.out.println(i12);
+		int i13 = 138996; System.out.println(i13);
+		int i14 = 148996; System.out.println(i14);
+		int i15 = 158996; System.out.println(i15);
+	}
+}

@@ -1,0 +1,283 @@
+package org.springframework.samples.petclinic.package99.package31;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so every call depends only on the constants below, and concurrent calls cannot interfere
+ * with each other.
+ */
+@Component
+class DrillClass5021 {
+
+	/**
+	 * Prints fifteen integers to standard output, one per line, rising from 15021 to 155021. The
+	 * step here is 10000, not 100000: each value is its index times 10000 plus 5021, so value10 =
+	 * 10 * 10000 + 5021 = 105021.
+	 */
+	public void method1() {
+		// Each assignment is printed before the next one is made. Anything that reads this output
+		// by line position sees value1 first and value15 last, so reordering these pairs changes
+		// the output.
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		// From here on the index has two digits, so the printed numbers grow from five to six
+		// digits. The largest, 155021, is far below Integer.MAX_VALUE, so no value can overflow.
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	/**
+	 * This body matches method1 and prints the same fifteen lines. A change to the sequence must
+	 * be made in all eight methods to keep their output equal.
+	 */
+	public void method2() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	public void method3() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	public void method4() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	public void method5() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	public void method6() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	public void method7() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+	public void method8() {
+		int value1 = 15021;
+		System.out.println(value1);
+		int value2 = 25021;
+		System.out.println(value2);
+		int value3 = 35021;
+		System.out.println(value3);
+		int value4 = 45021;
+		System.out.println(value4);
+		int value5 = 55021;
+		System.out.println(value5);
+		int value6 = 65021;
+		System.out.println(value6);
+		int value7 = 75021;
+		System.out.println(value7);
+		int value8 = 85021;
+		System.out.println(value8);
+		int value9 = 95021;
+		System.out.println(value9);
+		int value10 = 105021;
+		System.out.println(value10);
+		int value11 = 115021;
+		System.out.println(value11);
+		int value12 = 125021;
+		System.out.println(value12);
+		int value13 = 135021;
+		System.out.println(value13);
+		int value14 = 145021;
+		System.out.println(value14);
+		int value15 = 155021;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package99.package61;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass35971{
+
+    /**
+     * Writes fifteen lines to standard output, one decimal int per line, from value1 to value15.
+     * It takes no input and keeps no state, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 35971. For example, value1 = 100000 + 35971 = 135971 and
+        // value2 = 200000 + 35971 = 235971.
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        // From this value on, the numbers have seven digits: 10 * 100000 + 35971 = 1035971. The
+        // largest, value15 = 1535971, is far below Integer.MAX_VALUE, so no value overflows.
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The output alone cannot show
+     * which of the eight methods produced it.
+     */
+    public void method2() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, 135971 through 1535971. The fifteen prints are separate
+     * calls that share no lock, so lines from concurrent calls can interleave.
+     */
+    public void method3() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. There is no return value and no side effect beyond
+     * standard output.
+     */
+    public void method4() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1. Reordering the value lines here changes only this
+     * method's output order.
+     */
+    public void method5() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, with each value on its own line.
+     */
+    public void method6() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1. The method has no parameters, so nothing passed in can
+     * change what it prints.
+     */
+    public void method7() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1535971.
+     */
+    public void method8() {
+        int value1 = 135971;
+        System.out.println(value1);
+        int value2 = 235971;
+        System.out.println(value2);
+        int value3 = 335971;
+        System.out.println(value3);
+        int value4 = 435971;
+        System.out.println(value4);
+        int value5 = 535971;
+        System.out.println(value5);
+        int value6 = 635971;
+        System.out.println(value6);
+        int value7 = 735971;
+        System.out.println(value7);
+        int value8 = 835971;
+        System.out.println(value8);
+        int value9 = 935971;
+        System.out.println(value9);
+        int value10 = 1035971;
+        System.out.println(value10);
+        int value11 = 1135971;
+        System.out.println(value11);
+        int value12 = 1235971;
+        System.out.println(value12);
+        int value13 = 1335971;
+        System.out.println(value13);
+        int value14 = 1435971;
+        System.out.println(value14);
+        int value15 = 1535971;
+        System.out.println(value15);
+    }
+}

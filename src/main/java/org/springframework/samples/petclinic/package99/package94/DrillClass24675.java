@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package99.package94;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning and by default keeps one shared
+ * instance. It has no fields, so calls on that instance share no state and can run in any order.
+ * The class is package-private, so only code in this package can name it directly.
+ */
+@Component
+class DrillClass24675 {
+
+	/**
+	 * Prints fifteen lines to standard output, one decimal int per line, from value1 to value15.
+	 * It takes no input, returns nothing and prints the same lines on every call.
+	 */
+	public void method1() {
+		// Each valueN equals N × 100000 + 24675, so value1 is 124675 and value15 is 1524675.
+		// Keeping that rule makes the printed order also ascending numeric order.
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		// From here the numbers have seven digits (10 × 100000 + 24675 = 1024675), so the printed
+		// lines stop being equal width. The largest, 1524675, is far below Integer.MAX_VALUE, so
+		// no value overflows an int.
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		// Each println is a separate write, so if two threads call these methods at once, their
+		// lines can interleave in the output.
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, and so do method3 to method8. Each method
+	 * holds its own copy of the values, so a change in one is not carried to the others.
+	 */
+	public void method2() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 124675;
+		System.out.println(value1);
+		int value2 = 224675;
+		System.out.println(value2);
+		int value3 = 324675;
+		System.out.println(value3);
+		int value4 = 424675;
+		System.out.println(value4);
+		int value5 = 524675;
+		System.out.println(value5);
+		int value6 = 624675;
+		System.out.println(value6);
+		int value7 = 724675;
+		System.out.println(value7);
+		int value8 = 824675;
+		System.out.println(value8);
+		int value9 = 924675;
+		System.out.println(value9);
+		int value10 = 1024675;
+		System.out.println(value10);
+		int value11 = 1124675;
+		System.out.println(value11);
+		int value12 = 1224675;
+		System.out.println(value12);
+		int value13 = 1324675;
+		System.out.println(value13);
+		int value14 = 1424675;
+		System.out.println(value14);
+		int value15 = 1524675;
+		System.out.println(value15);
+	}
+}
