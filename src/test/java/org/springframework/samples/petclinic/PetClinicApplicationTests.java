@@ -16,6 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
+import org.springframework.util.StringUtils;
 
 @SpringBootTest
 class PetClinicApplicationTests {
@@ -31,8 +32,7 @@ class PetClinicApplicationTests {
 		List<Map.Entry<String, Object>> drills = drillBeans().toList();
 		assertThat(drills).hasSize(DRILLS);
 		for (Map.Entry<String, Object> drill : drills) {
-			String name = drill.getValue().getClass().getSimpleName();
-			assertThat(drill.getKey()).isEqualTo(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+			assertThat(drill.getKey()).isEqualTo(StringUtils.uncapitalize(drill.getValue().getClass().getSimpleName()));
 		}
 	}
 
